@@ -1,0 +1,193 @@
+package ktos94852.musiccraft.common;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Red drum kit anchor block. Breaking it takes down the rest of the 2x2x2 kit when the layout
+ * matches.
+ */
+public class BlockDrumKitRed extends BlockContainer {
+
+	public BlockDrumKitRed()
+	{
+		super(Material.field_151573_f);
+		this.func_149658_d("musiccraft:e");
+		this.func_149672_a(field_149777_j);
+
+	}
+	public int quantityDropped()
+	{
+		return 1;
+	}
+
+	@Override
+	public boolean func_149662_c()
+    {
+        return false;
+    }
+
+	@Override
+	public boolean func_149686_d()
+    {
+        return false;
+    }
+
+	@Override
+	public int func_149645_b()
+	{
+		return -1;
+	}
+
+
+
+	@Override
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+	{
+		 // Without the drum sticks in hand this returns false, leaving the click to default
+		 // behaviour.
+		 if(player.func_71045_bC() != null)
+		 {
+		   	    	Item handItem = player.func_71045_bC().func_77973_b();
+
+		   	    	if(handItem == musiccraftcore.DrumSticks)
+		   	    	{
+
+		   	    		// GUI id 6 is used by the red kit, and the screen mapping depends on it.
+		   	    		player.openGui(musiccraftcore.instance, 6, world, x, y, z);
+	            	return true;
+		   	    	}
+		   	    	else
+		   	    	{
+		   	    		return false;
+		   	    	}
+
+		 }
+		 else
+		 {
+			 return false;
+		 }
+
+
+
+
+	}
+
+	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving placer)
+	{
+		// Yaw becomes a quarter turn from 0 to 3. For example, a yaw of 180 gives 2.5 and floors
+		// to 2, which becomes facing 4.
+		int angle = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		byte facing = 3;
+
+		if(angle == 0)
+		{
+			facing = 2;
+		}
+		if(angle == 1)
+		{
+			facing = 1;
+		}
+		if(angle == 2)
+		{
+			facing = 4;
+		}
+		if(angle == 3)
+		{
+			facing = 3;
+		}
+		// Only facings 1 to 4 are written here, which matches the four cases in the break handler.
+		world.func_72921_c(x, y, z, facing, 2);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int p_149915_2_)
+	{
+		return new TileEntityDrumKitRed();
+	}
+
+	@Override
+	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+	{
+		Item drum = musiccraftcore.DrumKitRed;
+		return drum;
+	}
+
+	@Override
+	public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player)
+	{
+		// Each facing case checks that all three companion blocks are present before removing
+		// anything, so a kit that is already broken is left alone.
+		if(world.func_72805_g(x, y, z) == 2)
+		{
+			if(world.func_147439_a(x, y, z + 1) == musiccraftcore.drumkit1 && world.func_147439_a(x - 1, y, z + 1) == musiccraftcore.drumkit2 && world.func_147439_a(x - 1, y, z) == musiccraftcore.drumkit3)
+			{
+				world.func_147468_f(x, y, z + 1);
+				world.func_147468_f(x - 1, y, z + 1);
+				world.func_147468_f(x - 1, y, z);
+				world.func_147468_f(x, y + 1, z + 1);
+				world.func_147468_f(x - 1, y + 1, z + 1);
+				world.func_147468_f(x - 1, y + 1, z);
+				world.func_147468_f(x, y + 1, z);
+			}
+		}
+
+		if(world.func_72805_g(x, y, z) == 1)
+		{
+			if(world.func_147439_a(x - 1, y, z) == musiccraftcore.drumkit1 && world.func_147439_a(x - 1, y, z - 1) == musiccraftcore.drumkit2 && world.func_147439_a(x, y, z - 1) == musiccraftcore.drumkit3)
+			{
+				world.func_147468_f(x - 1, y, z);
+				world.func_147468_f(x - 1, y, z - 1);
+				world.func_147468_f(x, y, z - 1);
+				world.func_147468_f(x, y + 1, z - 1);
+				world.func_147468_f(x - 1, y + 1, z - 1);
+				world.func_147468_f(x - 1, y + 1, z);
+				world.func_147468_f(x, y + 1, z);
+			}
+		}
+
+		if(world.func_72805_g(x, y, z) == 4)
+		{
+			if(world.func_147439_a(x, y, z - 1) == musiccraftcore.drumkit1 && world.func_147439_a(x + 1, y, z - 1) == musiccraftcore.drumkit2 && world.func_147439_a(x + 1, y, z) == musiccraftcore.drumkit3)
+			{
+				world.func_147468_f(x + 1, y, z);
+				world.func_147468_f(x + 1, y, z - 1);
+				world.func_147468_f(x, y, z - 1);
+				world.func_147468_f(x + 1, y + 1, z);
+				world.func_147468_f(x + 1, y + 1, z - 1);
+				world.func_147468_f(x, y + 1, z - 1);
+				world.func_147468_f(x, y + 1, z);
+			}
+		}
+
+		// Facing 3 mirrors facing 2 along x. The position directly above this block is cleared in
+		// every case.
+		if(world.func_72805_g(x, y, z) == 3)
+		{
+			if(world.func_147439_a(x + 1, y, z) == musiccraftcore.drumkit1 && world.func_147439_a(x + 1, y, z + 1) == musiccraftcore.drumkit2 && world.func_147439_a(x, y, z + 1) == musiccraftcore.drumkit3)
+			{
+				world.func_147468_f(x + 1, y, z);
+				world.func_147468_f(x + 1, y, z + 1);
+				world.func_147468_f(x, y, z + 1);
+				world.func_147468_f(x, y + 1, z + 1);
+				world.func_147468_f(x + 1, y + 1, z + 1);
+				world.func_147468_f(x + 1, y + 1, z);
+				world.func_147468_f(x, y + 1, z);
+			}
+		}
+	}
+
+
+
+
+
+
+}

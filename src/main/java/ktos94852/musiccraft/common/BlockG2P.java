@@ -1,0 +1,146 @@
+package ktos94852.musiccraft.common;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Grand piano piece. The offsets it checks agree with BlockG1P for the same stored value, so
+ * breaking it removes the rest of the piano only when every piece holds that one value.
+ */
+public class BlockG2P extends BlockContainer
+{
+
+	public BlockG2P()
+	{
+		super(Material.field_151575_d);
+		func_149658_d("musiccraft:e");
+		func_149672_a(field_149766_f);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int i) {
+		
+		return new TileEntityGP();
+	}
+	
+	 @Override
+		public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_){		
+		return musiccraftcore.GrandPiano;
+	}
+	 
+		/**
+		 * Uses the same GUI 4 as BlockG1P and BlockG3P, so every piece opens the same screen. The
+		 * click is always reported as handled.
+		 */
+		@SideOnly(Side.CLIENT)
+	    @Override
+	    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitx, float hity, float hitz)
+	    {
+			
+			player.openGui(musiccraftcore.instance, 4, world, x, y, z);
+			
+	    	return true;
+	    }
+		
+		@Override
+		public int func_149701_w() {
+	        return 0;
+	    }
+	 
+	 	/**
+	     * Is this block (a) opaque and (b) a full 1m cube?  This determines whether or not to render the shared face of two
+	     * adjacent blocks and also whether the player can attach torches, redstone wire, etc to this block.
+	     */
+	    @Override
+		public boolean func_149662_c()
+	    {
+	        return false;
+	    }
+	    
+	    @Override
+		public boolean func_149686_d()
+	    {
+	        return false;
+	    }
+	    
+	    @Override
+		public void func_149681_a(World par1World, int par2, int par3, int par4, int par5, EntityPlayer player)
+	    {
+	    	// Value 2: gp1 at x+1, grandpianoBlock at x+1/z-1, gp3 at z-1. For example, with
+	    	// BlockG1P at (0,0) and this block at (-1,0), the gp1 check lands on (0,0).
+	    	if(par1World.func_72805_g(par2,par3,par4) == 2){
+	        	if(par1World.func_147439_a(par2 + 1,  par3,  par4) == musiccraftcore.gp1 && par1World.func_147439_a(par2 + 1,  par3,  par4 - 1) == musiccraftcore.grandpianoBlock && par1World.func_147439_a(par2,  par3,  par4 - 1) == musiccraftcore.gp3){
+	        		// Branch index, not the stored value.
+	        		System.out.println("0");
+
+	                par1World.func_147468_f(par2 + 1,  par3,  par4);
+	                par1World.func_147468_f(par2 + 1,  par3,  par4 - 1);
+	                par1World.func_147468_f(par2,  par3,  par4 - 1);
+
+	                // The upper layer over all four columns is removed without checking it.
+	                par1World.func_147468_f(par2,  par3 + 1,  par4 - 1);
+	                par1World.func_147468_f(par2 + 1,  par3 + 1,  par4 - 1);
+	                par1World.func_147468_f(par2 + 1,  par3 + 1,  par4);
+	                par1World.func_147468_f(par2,  par3 + 1,  par4);
+	    		}
+	    		}
+	    	// Value 1: gp1 at z+1, grandpianoBlock at x+1/z+1, gp3 at x+1.
+	    	if(par1World.func_72805_g(par2,par3,par4) == 1){
+	        	if(par1World.func_147439_a(par2,  par3,  par4 + 1) == musiccraftcore.gp1 && par1World.func_147439_a(par2 + 1,  par3,  par4 + 1) == musiccraftcore.grandpianoBlock && par1World.func_147439_a(par2 + 1,  par3,  par4) == musiccraftcore.gp3){
+	        		System.out.println("1");
+
+	                par1World.func_147468_f(par2 + 1,  par3,  par4);
+	                par1World.func_147468_f(par2 + 1,  par3,  par4 + 1);
+	                par1World.func_147468_f(par2,  par3,  par4 + 1);
+
+	                par1World.func_147468_f(par2,  par3 + 1,  par4 + 1);
+	                par1World.func_147468_f(par2 + 1,  par3 + 1,  par4 + 1);
+	                par1World.func_147468_f(par2 + 1,  par3 + 1,  par4);
+	                par1World.func_147468_f(par2,  par3 + 1,  par4);
+	    		}
+	    		}
+	    	
+	    	// Value 4: gp1 at x-1, grandpianoBlock at x-1/z+1, gp3 at z+1.
+	    	if(par1World.func_72805_g(par2,par3,par4) == 4){
+	        	if(par1World.func_147439_a(par2 - 1,  par3,  par4) == musiccraftcore.gp1 && par1World.func_147439_a(par2 - 1,  par3,  par4 + 1) == musiccraftcore.grandpianoBlock && par1World.func_147439_a(par2,  par3,  par4 + 1) == musiccraftcore.gp3){
+	        		System.out.println("2");
+
+	                par1World.func_147468_f(par2 - 1,  par3,  par4);
+	                par1World.func_147468_f(par2 - 1,  par3,  par4 + 1);
+	                par1World.func_147468_f(par2,  par3,  par4 + 1);
+
+	                par1World.func_147468_f(par2 - 1,  par3 + 1,  par4);
+	                par1World.func_147468_f(par2 - 1,  par3 + 1,  par4 + 1);
+	                par1World.func_147468_f(par2,  par3 + 1,  par4 + 1);
+	                par1World.func_147468_f(par2,  par3 + 1,  par4);
+	    		}
+	    		}
+	    	
+	    	// Value 3: gp1 at z-1, grandpianoBlock at x-1/z-1, gp3 at x-1.
+	    	if(par1World.func_72805_g(par2,par3,par4) == 3){
+	        	if(par1World.func_147439_a(par2,  par3,  par4 - 1) == musiccraftcore.gp1 && par1World.func_147439_a(par2 - 1,  par3,  par4 - 1) == musiccraftcore.grandpianoBlock && par1World.func_147439_a(par2 - 1,  par3,  par4) == musiccraftcore.gp3){
+	        		System.out.println("3");
+
+	                par1World.func_147468_f(par2 - 1,  par3,  par4);
+	                par1World.func_147468_f(par2 - 1,  par3,  par4 - 1);
+	                par1World.func_147468_f(par2,  par3,  par4 - 1);
+
+	                par1World.func_147468_f(par2 - 1,  par3 + 1,  par4);
+	                par1World.func_147468_f(par2 - 1,  par3 + 1,  par4 - 1);
+	                par1World.func_147468_f(par2,  par3 + 1,  par4 - 1);
+	                par1World.func_147468_f(par2,  par3 + 1,  par4);
+	    		}
+	    		}
+	    
+	    }
+
+}

@@ -1,0 +1,94 @@
+package ktos94852.musiccraft.common;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Upper part that sits directly above pianobigBlock. Its own metadata must hold the same facing as
+ * the base.
+ */
+public class BlockP3B extends BlockContainer {
+    public BlockP3B() {
+            super(Material.field_151575_d);
+            // Same reduced height as BlockP2B, so the upper row lines up.
+            this.func_149676_a(0F, 0F, 0F, 1F, 0.625F, 1F);
+            func_149658_d("musiccraft:e");
+            func_149672_a(field_149766_f);
+    }
+
+    @Override
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int i, float j, float k, float l)
+    {
+    	 entityplayer.openGui(musiccraftcore.instance, 2, world, x, y, z);
+             
+            return true;
+    }
+
+    @Override
+	public Item func_149650_a(int meta, Random random, int fortune)
+    {
+            return musiccraftcore.PianoBig;
+    }
+
+    @Override
+	public int func_149701_w() {
+            return 0;
+    }
+
+    @Override
+	public boolean func_149662_c() {
+            return false;
+    }
+
+    @Override
+	public boolean func_149686_d() {
+            return false;
+    }
+
+    // Removes the remaining parts of the big piano, depending on its facing
+    @Override
+	public void func_149681_a(World world, int i, int j, int k, int l, EntityPlayer entityplayer) {
+    	 // Needs pianobigBlock directly below and pb2 beside this block. pb2 is at -x for facing
+    	 // 2, and at -z, +x and +z for facings 1, 4 and 3. It then clears pb2, the cell below pb2
+    	 // and the cell below this one. If either check fails, the remaining parts stay in place.
+    	 if ((world.func_72805_g(i, j, k)==2)&&(world.func_147439_a(i,j-1,k)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(i-1,j,k)==musiccraftcore.pb2)) {
+    		 System.out.println("0");
+    	
+    		 world.func_147468_f(i-1, j, k);
+    		 world.func_147468_f(i, j-1, k);
+    		 world.func_147468_f(i-1, j-1, k);
+    		 }
+    	 if ((world.func_72805_g(i, j, k)==1)&&(world.func_147439_a(i,j-1,k)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(i,j,k-1)==musiccraftcore.pb2)) {
+    		 System.out.println("1");
+    	
+    		 world.func_147468_f(i, j, k-1);
+    		 world.func_147468_f(i, j-1, k-1);
+    		 world.func_147468_f(i, j-1, k);
+    		 }
+    	 if ((world.func_72805_g(i, j, k)==4)&&(world.func_147439_a(i,j-1,k)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(i+1,j,k)==musiccraftcore.pb2)) {
+    		 System.out.println("2");
+    			
+    		 world.func_147468_f(i+1, j, k);
+    		 world.func_147468_f(i+1, j-1, k);
+    		 world.func_147468_f(i, j-1, k);
+    		 }
+    	 if ((world.func_72805_g(i, j, k)==3)&&(world.func_147439_a(i,j-1,k)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(i,j,k+1)==musiccraftcore.pb2)) {
+    		 System.out.println("3");
+    		
+    		 world.func_147468_f(i, j, k+1);
+    		 world.func_147468_f(i, j-1, k+1);
+    		 world.func_147468_f(i, j-1, k);
+    		 }
+
+    }
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityPB();
+	}
+}

@@ -1,0 +1,19 @@
+package ktos94852.musiccraft.common;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+
+/**
+ * Holds no slots and ignores both arguments. func_75145_c always returns true.
+ */
+public class ContainerGP extends Container {
+	
+	public ContainerGP(InventoryPlayer InventoryPlayer, TileEntityGP TileEntityPianoIn) {
+	}
+
+	@Override
+	public boolean func_75145_c(EntityPlayer entityplayer) {
+		return true;
+	}
+}

@@ -1,0 +1,16 @@
+package ktos94852.musiccraft.common;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Has no state. It exists so this block colour gets its own tile entity type.
+ */
+public class TileEntityDrumKitBlue extends TileEntity
+
+{
+	public TileEntityDrumKitBlue()
+    {
+
+    }
+
+}
