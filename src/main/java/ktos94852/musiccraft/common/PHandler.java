@@ -22,6 +22,9 @@ public class PHandler
         // The cast works only when the packet came in through a play-state server handler.
         EntityPlayerMP player = ((NetHandlerPlayServer)event.handler).field_147369_b;
         final ByteBufInputStream data = new ByteBufInputStream(event.packet.payload());
+        AbstractPacket packet = new PacketMusic();
+        packet.decodeInto(null, event.packet.payload());
+        packet.handleServerSide(player);
 
     }
 }

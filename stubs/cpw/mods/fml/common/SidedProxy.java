@@ -1,0 +1,12 @@
+// Stand-in for the host (Forge Mod Loader 1.7.10), written from the mod's calls: not the real FML.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}

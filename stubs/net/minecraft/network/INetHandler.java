@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10), written from the mod's calls: not the real game.
+package net.minecraft.network;
+
+public interface INetHandler {
+}
