@@ -250,8 +250,9 @@ public class GuiPianoBig extends GuiScreen {
         ByteArrayOutputStream bos = new ByteArrayOutputStream(8);
         DataOutputStream outputStream = new DataOutputStream(bos);
         
-        // note is only set by the keyboard handler, so a click sends whatever key code was typed
-        // last; 34 and 35 are swapped for the 12345 value used for "no note".
+        // The clicked button's id is sent; 34 and 35 are swapped for the 12345 value used for
+        // "no note".
+        this.note = button.field_146127_k;
         if (note == 34)
 		{
 			note = 12345;
@@ -413,6 +414,13 @@ public class GuiPianoBig extends GuiScreen {
 		    	else if(note == 48)
 		    	{        		
 	    			sound = "musiccraft:cdpianol";    		
+		    	}
+		    	else if(note == 1)
+		    	{
+		    		//ESC key which leaves the GUI
+		    		entityPlayer.func_71053_j();
+		    		note = 12345;
+		    		sound = "";
 		    	}
 		    	else
 		    	{

@@ -281,13 +281,14 @@ public class GuiPianoGrand extends GuiScreen {
 		}
 		ByteArrayOutputStream bos = new ByteArrayOutputStream(8);
 		DataOutputStream outputStream = new DataOutputStream(bos);
+		this.i = guibutton.field_146127_k;
 		// 12345 is the value sent when the event is not a note.
 		if (i == 34) {
 			i = 12345;
 		} else if (i == 35) {
 			i = 12345;
 		}
-		// The server receives i, not the button id.
+		// The server receives the button id, or 12345 for Leave and the toggle.
 		musiccraftcore.packetPipeline.sendToServer(new PacketMusic(i, s, x, y, z));
 	}
 
