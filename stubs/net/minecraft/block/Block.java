@@ -72,10 +72,6 @@ public class Block {
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return field_149772_a;
-	}
-
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 		bounds = new float[] {minX, minY, minZ, maxX, maxY, maxZ};
 	}
@@ -108,10 +104,6 @@ public class Block {
 
 	public Item func_149650_a(int meta, Random random, int fortune) {
 		return Item.func_150898_a(this);
-	}
-
-	public IIcon func_149691_a(int side, int meta) {
-		return field_149761_L;
 	}
 
 	public void func_149651_a(IIconRegister register) {

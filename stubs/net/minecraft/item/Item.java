@@ -38,10 +38,6 @@ public class Item {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
-	}
-
 	public Item func_111206_d(String textureName) {
 		this.field_111218_cA = textureName;
 		return this;
@@ -58,10 +54,6 @@ public class Item {
 
 	public int func_77639_j() {
 		return field_77777_bU;
-	}
-
-	public IIcon func_77617_a(int damage) {
-		return field_77791_bV;
 	}
 
 	public void func_94581_a(IIconRegister register) {

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /** A block's own item: places the block on the clicked face. */
@@ -13,11 +12,6 @@ public class ItemBlock extends Item {
 
 	public ItemBlock(Block block) {
 		this.field_150939_a = block;
-	}
-
-	@Override
-	public IIcon func_77617_a(int damage) {
-		return field_150939_a.func_149691_a(1, damage);
 	}
 
 	@Override

@@ -39,10 +39,6 @@ public final class ItemStack {
 		return field_151002_e;
 	}
 
-	public int func_77960_j() {
-		return field_77991_e;
-	}
-
 	public ItemStack func_77946_l() {
 		return new ItemStack(field_151002_e, field_77994_a, field_77991_e);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10), written from the mod's calls: not the real game.
 package net.minecraft.tileentity;
 
-import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
 public class TileEntity {
@@ -10,9 +9,5 @@ public class TileEntity {
 
 	public int func_145832_p() {
 		return field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
-	}
-
-	public Block func_145838_q() {
-		return field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e);
 	}
 }

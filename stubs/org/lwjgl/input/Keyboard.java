@@ -6,7 +6,6 @@ import java.util.Set;
 
 /** Stand-in for LWJGL's Keyboard: the keys held come from the stand-in's console. */
 public class Keyboard {
-	public static final int KEY_ESCAPE = 1;
 	public static final int KEY_LSHIFT = 42;
 
 	private static final Set<Integer> held = new HashSet<Integer>();
@@ -18,10 +17,6 @@ public class Keyboard {
 
 	public static void enableRepeatEvents(boolean enable) {
 		repeatEvents = enable;
-	}
-
-	public static boolean areRepeatEventsEnabled() {
-		return repeatEvents;
 	}
 
 	public static void hold(int key) {

@@ -25,10 +25,6 @@ public class GL11 {
 		calls.add("glRotatef " + angle + " " + x + " " + y + " " + z);
 	}
 
-	public static void glScalef(float x, float y, float z) {
-		calls.add("glScalef " + x + " " + y + " " + z);
-	}
-
 	public static int glGenLists(int range) {
 		int first = lists + 1;
 		lists += range;

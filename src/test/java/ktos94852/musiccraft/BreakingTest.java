@@ -31,7 +31,7 @@ public class BreakingTest {
 					ModSession t = new ModSession();
 					t.run("give musiccraft:" + item, "look " + yaw, "use 0 63 0");
 					String out = t.run("break " + part[0] + " " + part[1] + " " + part[2]);
-					String where = item + " yaw " + yaw + " part " + t.block(part[0], part[1], part[2]) + " " + s.block(part[0], part[1], part[2]);
+					String where = item + " yaw " + yaw + " part at " + part[0] + " " + part[1] + " " + part[2];
 					if (!out.contains("drop: 1xmusiccraft:" + item))
 						failures.add(where + ": " + out.trim());
 					if (!parts(t).isEmpty())

@@ -2,12 +2,10 @@
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
-import cpw.mods.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	private EventBus bus = new EventBus();
-	private Side side = Side.CLIENT;
 
 	public static FMLCommonHandler instance() {
 		return INSTANCE;
@@ -17,13 +15,8 @@ public class FMLCommonHandler {
 		return bus;
 	}
 
-	public Side getSide() {
-		return side;
-	}
-
-	/** Starts a new session on the given side: a fresh bus. */
-	void reset(Side side) {
-		this.side = side;
+	/** Starts a new session: a fresh bus. */
+	void reset() {
 		this.bus = new EventBus();
 	}
 }

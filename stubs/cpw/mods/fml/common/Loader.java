@@ -31,7 +31,7 @@ public class Loader {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null)
 			throw new IllegalArgumentException(modClass.getName() + " has no @Mod annotation");
-		FMLCommonHandler.instance().reset(side);
+		FMLCommonHandler.instance().reset();
 		GameData.blocks.keySet().removeIf(k -> !k.startsWith("minecraft:"));
 		GameData.items.keySet().removeIf(k -> !k.startsWith("minecraft:"));
 		GameData.tileEntities.clear();

@@ -116,8 +116,8 @@ public class Main {
 		out.append("Items (").append(items.size()).append("): ").append(items).append('\n');
 		out.append("Tile entities (").append(GameData.tileEntities.size()).append("): ").append(GameData.tileEntities.keySet()).append('\n');
 		out.append("Recipes: ").append(CraftingManager.func_77594_a().recipes.size()).append('\n');
-		for (Object mod : modsWithGuiHandler())
-			out.append("GUI handler: ").append(NetworkRegistry.INSTANCE.guiHandler(mod).getClass().getName()).append('\n');
+		for (IGuiHandler handler : NetworkRegistry.INSTANCE.guiHandlers().values())
+			out.append("GUI handler: ").append(handler.getClass().getName()).append('\n');
 		for (FMLEventChannel channel : NetworkRegistry.INSTANCE.channels().values())
 			out.append("Channel: ").append(channel.name()).append(", listeners ").append(names(channel.bus().listeners())).append('\n');
 		for (Map.Entry<Class<? extends TileEntity>, TileEntitySpecialRenderer> e : TileEntityRendererDispatcher.field_147556_a.field_147559_m.entrySet())
@@ -126,18 +126,6 @@ public class Main {
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)
 			out.append("Creative tab: ").append(tab.func_78013_b()).append(", icon ").append(GameData.nameOf(tab.func_78016_d())).append('\n');
 		return out.toString();
-	}
-
-	private static List<Object> modsWithGuiHandler() {
-		List<Object> mods = new ArrayList<Object>();
-		try {
-			java.lang.reflect.Field f = NetworkRegistry.class.getDeclaredField("guiHandlers");
-			f.setAccessible(true);
-			mods.addAll(((Map<?, ?>) f.get(NetworkRegistry.INSTANCE)).keySet());
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
-		return mods;
 	}
 
 	private static List<String> names(List<Object> objects) {

@@ -7,18 +7,24 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Draws the black drum kit with its model, turned by the facing in the block's metadata.
+ * Draws a drum kit with its model, turned by the facing in the block's metadata; this one black,
+ * the other colours through their subclasses.
  */
 public class TileEntityDrumKitBlackRenderer extends TileEntitySpecialRenderer {
-	private static final ResourceLocation texture = new ResourceLocation("musiccraft:textures/models/drumkitblack.png");
+	private final ResourceLocation texture;
 	private final ModelDrumKit model = new ModelDrumKit();
+
+	public TileEntityDrumKitBlackRenderer() {
+		this("drumkitblack");
+	}
+
+	protected TileEntityDrumKitBlackRenderer(String textureName) {
+		texture = new ResourceLocation("musiccraft:textures/models/" + textureName + ".png");
+	}
 
 	@Override
 	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
-		GL11.glPushMatrix();
-		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
-		GL11.glRotatef(180F, 0F, 0F, 1F);
-		GL11.glRotatef(TileEntityPianoRenderer.facingAngle(tileEntity.func_145832_p()), 0F, 1F, 0F);
+		TileEntityPianoRenderer.moveAndTurn(tileEntity, x, y, z);
 		func_147499_a(texture);
 		model.renderModel(0.0625F);
 		GL11.glPopMatrix();

@@ -15,10 +15,7 @@ public class TileEntityPianoBigRenderer extends TileEntitySpecialRenderer {
 
 	@Override
 	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
-		GL11.glPushMatrix();
-		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
-		GL11.glRotatef(180F, 0F, 0F, 1F);
-		GL11.glRotatef(TileEntityPianoRenderer.facingAngle(tileEntity.func_145832_p()), 0F, 1F, 0F);
+		TileEntityPianoRenderer.moveAndTurn(tileEntity, x, y, z);
 		func_147499_a(texture);
 		model.renderModel(0.0625F);
 		GL11.glPopMatrix();

@@ -15,24 +15,24 @@ public class TileEntityPianoRenderer extends TileEntitySpecialRenderer {
 
 	@Override
 	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
-		GL11.glPushMatrix();
-		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
-		GL11.glRotatef(180F, 0F, 0F, 1F);
-		GL11.glRotatef(TileEntityPianoRenderer.facingAngle(tileEntity.func_145832_p()), 0F, 1F, 0F);
+		TileEntityPianoRenderer.moveAndTurn(tileEntity, x, y, z);
 		func_147499_a(texture);
 		model.renderModel(0.0625F);
 		GL11.glPopMatrix();
 	}
 
 	/**
-	 * A quarter turn for each facing the blocks store: 2, 1, 4, 3.
+	 * Pushes a matrix placed at the block, upside down as models are drawn, and turned a quarter
+	 * turn for each facing the blocks store: 2, 1, 4, 3. The caller pops it.
 	 */
-	static float facingAngle(int facing) {
-		switch (facing) {
-		case 1: return 90F;
-		case 4: return 180F;
-		case 3: return 270F;
-		default: return 0F;
+	static void moveAndTurn(TileEntity tileEntity, double x, double y, double z) {
+		GL11.glPushMatrix();
+		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
+		GL11.glRotatef(180F, 0F, 0F, 1F);
+		switch (tileEntity.func_145832_p()) {
+		case 1: GL11.glRotatef(90F, 0F, 1F, 0F); break;
+		case 4: GL11.glRotatef(180F, 0F, 1F, 0F); break;
+		case 3: GL11.glRotatef(270F, 0F, 1F, 0F); break;
 		}
 	}
 }

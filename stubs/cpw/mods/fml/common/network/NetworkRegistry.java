@@ -18,6 +18,10 @@ public enum NetworkRegistry {
 		return guiHandlers.get(mod);
 	}
 
+	public Map<Object, IGuiHandler> guiHandlers() {
+		return guiHandlers;
+	}
+
 	public FMLEventChannel newEventDrivenChannel(String name) {
 		FMLEventChannel channel = new FMLEventChannel(name);
 		channels.put(name, channel);

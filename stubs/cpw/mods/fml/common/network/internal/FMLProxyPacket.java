@@ -15,8 +15,4 @@ public class FMLProxyPacket {
 	public ByteBuf payload() {
 		return payload;
 	}
-
-	public String channel() {
-		return channel;
-	}
 }
