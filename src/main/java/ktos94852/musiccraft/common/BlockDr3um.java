@@ -2,6 +2,7 @@ package ktos94852.musiccraft.common;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
@@ -60,164 +61,35 @@ public class BlockDr3um extends BlockContainer {
 	// colour's drum kit as the drop.
 	@Override
 	public void func_149681_a(World world, int x, int y, int z, int side, EntityPlayer player){
-		if(world.func_72805_g(x, y, z)==2){
-			if(world.func_147439_a(x+1, y, z)==musiccraftcore.drumkitBlueBlock && world.func_147439_a(x+1, y, z+1)==musiccraftcore.drumkit1 && world.func_147439_a(x, y, z+1)==musiccraftcore.drumkit2){
+		Block[] colours = {musiccraftcore.drumkitBlueBlock, musiccraftcore.drumkitRedBlock, musiccraftcore.drumkitGreenBlock,
+				musiccraftcore.drumkitYellowBlock, musiccraftcore.drumkitBlackBlock};
+		Item[] kits = {musiccraftcore.DrumKitBlue, musiccraftcore.DrumKitRed, musiccraftcore.DrumKitGreen,
+				musiccraftcore.DrumKitYellow, musiccraftcore.DrumKitBlack};
+		int meta = world.func_72805_g(x, y, z);
+		for(int c = 0; c < colours.length; c++){
+			if(meta==2 && world.func_147439_a(x+1, y, z)==colours[c] && world.func_147439_a(x+1, y, z+1)==musiccraftcore.drumkit1 && world.func_147439_a(x, y, z+1)==musiccraftcore.drumkit2){
 				System.out.println("0");
 				world.func_147468_f(x+1, y, z); world.func_147468_f(x+1, y, z+1); world.func_147468_f(x, y, z+1);
 				world.func_147468_f(x+1, y+1, z); world.func_147468_f(x+1, y+1, z+1); world.func_147468_f(x, y+1, z+1); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitBlue;
+			    dropid = kits[c];
 			}
-		}
-		if(world.func_72805_g(x, y, z)==1){
-			if(world.func_147439_a(x, y, z+1)==musiccraftcore.drumkitBlueBlock && world.func_147439_a(x-1, y, z+1)==musiccraftcore.drumkit1 && world.func_147439_a(x-1, y, z)==musiccraftcore.drumkit2){
+			if(meta==1 && world.func_147439_a(x, y, z+1)==colours[c] && world.func_147439_a(x-1, y, z+1)==musiccraftcore.drumkit1 && world.func_147439_a(x-1, y, z)==musiccraftcore.drumkit2){
 				System.out.println("1");
 				world.func_147468_f(x, y, z+1); world.func_147468_f(x-1, y, z+1); world.func_147468_f(x-1, y, z);
 				world.func_147468_f(x, y+1, z+1); world.func_147468_f(x-1, y+1, z+1); world.func_147468_f(x-1, y+1, z); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitBlue;
+			    dropid = kits[c];
 			}
-		}
-		if(world.func_72805_g(x, y, z)==4){
-			if(world.func_147439_a(x-1, y, z)==musiccraftcore.drumkitBlueBlock && world.func_147439_a(x-1, y, z-1)==musiccraftcore.drumkit1 && world.func_147439_a(x, y, z-1)==musiccraftcore.drumkit2){
+			if(meta==4 && world.func_147439_a(x-1, y, z)==colours[c] && world.func_147439_a(x-1, y, z-1)==musiccraftcore.drumkit1 && world.func_147439_a(x, y, z-1)==musiccraftcore.drumkit2){
 				System.out.println("2");
 				world.func_147468_f(x-1, y, z); world.func_147468_f(x-1, y, z-1); world.func_147468_f(x, y, z-1);
 				world.func_147468_f(x-1, y+1, z); world.func_147468_f(x-1, y+1, z-1); world.func_147468_f(x, y+1, z-1); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitBlue;
+			    dropid = kits[c];
 			}
-		}
-		if(world.func_72805_g(x, y, z)==3){
-			if(world.func_147439_a(x, y, z-1)==musiccraftcore.drumkitBlueBlock && world.func_147439_a(x+1, y, z-1)==musiccraftcore.drumkit1 && world.func_147439_a(x+1, y, z)==musiccraftcore.drumkit2){
+			if(meta==3 && world.func_147439_a(x, y, z-1)==colours[c] && world.func_147439_a(x+1, y, z-1)==musiccraftcore.drumkit1 && world.func_147439_a(x+1, y, z)==musiccraftcore.drumkit2){
 				System.out.println("3");
 				world.func_147468_f(x, y, z-1); world.func_147468_f(x+1, y, z-1); world.func_147468_f(x+1, y, z);
 				world.func_147468_f(x, y+1, z-1); world.func_147468_f(x+1, y+1, z-1); world.func_147468_f(x+1, y+1, z); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitBlue;
-			}
-		}
-		if(world.func_72805_g(x, y, z)==2){
-			if(world.func_147439_a(x+1, y, z)==musiccraftcore.drumkitRedBlock && world.func_147439_a(x+1, y, z+1)==musiccraftcore.drumkit1 && world.func_147439_a(x, y, z+1)==musiccraftcore.drumkit2){
-				System.out.println("0");
-				world.func_147468_f(x+1, y, z); world.func_147468_f(x+1, y, z+1); world.func_147468_f(x, y, z+1);
-				world.func_147468_f(x+1, y+1, z); world.func_147468_f(x+1, y+1, z+1); world.func_147468_f(x, y+1, z+1); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitRed;
-			}
-		}
-		if(world.func_72805_g(x, y, z)==1){
-			if(world.func_147439_a(x, y, z+1)==musiccraftcore.drumkitRedBlock && world.func_147439_a(x-1, y, z+1)==musiccraftcore.drumkit1 && world.func_147439_a(x-1, y, z)==musiccraftcore.drumkit2){
-				System.out.println("1");
-				world.func_147468_f(x, y, z+1); world.func_147468_f(x-1, y, z+1); world.func_147468_f(x-1, y, z);
-				world.func_147468_f(x, y+1, z+1); world.func_147468_f(x-1, y+1, z+1); world.func_147468_f(x-1, y+1, z); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitRed;
-			}
-		}
-		if(world.func_72805_g(x, y, z)==4){
-			if(world.func_147439_a(x-1, y, z)==musiccraftcore.drumkitRedBlock && world.func_147439_a(x-1, y, z-1)==musiccraftcore.drumkit1 && world.func_147439_a(x, y, z-1)==musiccraftcore.drumkit2){
-				System.out.println("2");
-				world.func_147468_f(x-1, y, z); world.func_147468_f(x-1, y, z-1); world.func_147468_f(x, y, z-1);
-				world.func_147468_f(x-1, y+1, z); world.func_147468_f(x-1, y+1, z-1); world.func_147468_f(x, y+1, z-1); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitRed;
-			}
-		}
-		if(world.func_72805_g(x, y, z)==3){
-			if(world.func_147439_a(x, y, z-1)==musiccraftcore.drumkitRedBlock && world.func_147439_a(x+1, y, z-1)==musiccraftcore.drumkit1 && world.func_147439_a(x+1, y, z)==musiccraftcore.drumkit2){
-				System.out.println("3");
-				world.func_147468_f(x, y, z-1); world.func_147468_f(x+1, y, z-1); world.func_147468_f(x+1, y, z);
-				world.func_147468_f(x, y+1, z-1); world.func_147468_f(x+1, y+1, z-1); world.func_147468_f(x+1, y+1, z); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitRed;
-			}
-		}
-		if(world.func_72805_g(x, y, z)==2){
-			if(world.func_147439_a(x+1, y, z)==musiccraftcore.drumkitGreenBlock && world.func_147439_a(x+1, y, z+1)==musiccraftcore.drumkit1 && world.func_147439_a(x, y, z+1)==musiccraftcore.drumkit2){
-				System.out.println("0");
-				world.func_147468_f(x+1, y, z); world.func_147468_f(x+1, y, z+1); world.func_147468_f(x, y, z+1);
-				world.func_147468_f(x+1, y+1, z); world.func_147468_f(x+1, y+1, z+1); world.func_147468_f(x, y+1, z+1); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitGreen;
-			}
-		}
-		if(world.func_72805_g(x, y, z)==1){
-			if(world.func_147439_a(x, y, z+1)==musiccraftcore.drumkitGreenBlock && world.func_147439_a(x-1, y, z+1)==musiccraftcore.drumkit1 && world.func_147439_a(x-1, y, z)==musiccraftcore.drumkit2){
-				System.out.println("1");
-				world.func_147468_f(x, y, z+1); world.func_147468_f(x-1, y, z+1); world.func_147468_f(x-1, y, z);
-				world.func_147468_f(x, y+1, z+1); world.func_147468_f(x-1, y+1, z+1); world.func_147468_f(x-1, y+1, z); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitGreen;
-			}
-		}
-		if(world.func_72805_g(x, y, z)==4){
-			if(world.func_147439_a(x-1, y, z)==musiccraftcore.drumkitGreenBlock && world.func_147439_a(x-1, y, z-1)==musiccraftcore.drumkit1 && world.func_147439_a(x, y, z-1)==musiccraftcore.drumkit2){
-				System.out.println("2");
-				world.func_147468_f(x-1, y, z); world.func_147468_f(x-1, y, z-1); world.func_147468_f(x, y, z-1);
-				world.func_147468_f(x-1, y+1, z); world.func_147468_f(x-1, y+1, z-1); world.func_147468_f(x, y+1, z-1); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitGreen;
-			}
-		}
-		if(world.func_72805_g(x, y, z)==3){
-			if(world.func_147439_a(x, y, z-1)==musiccraftcore.drumkitGreenBlock && world.func_147439_a(x+1, y, z-1)==musiccraftcore.drumkit1 && world.func_147439_a(x+1, y, z)==musiccraftcore.drumkit2){
-				System.out.println("3");
-				world.func_147468_f(x, y, z-1); world.func_147468_f(x+1, y, z-1); world.func_147468_f(x+1, y, z);
-				world.func_147468_f(x, y+1, z-1); world.func_147468_f(x+1, y+1, z-1); world.func_147468_f(x+1, y+1, z); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitGreen;
-			}
-		}
-		if(world.func_72805_g(x, y, z)==2){
-			if(world.func_147439_a(x+1, y, z)==musiccraftcore.drumkitYellowBlock && world.func_147439_a(x+1, y, z+1)==musiccraftcore.drumkit1 && world.func_147439_a(x, y, z+1)==musiccraftcore.drumkit2){
-				System.out.println("0");
-				world.func_147468_f(x+1, y, z); world.func_147468_f(x+1, y, z+1); world.func_147468_f(x, y, z+1);
-				world.func_147468_f(x+1, y+1, z); world.func_147468_f(x+1, y+1, z+1); world.func_147468_f(x, y+1, z+1); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitYellow;
-			}
-		}
-		if(world.func_72805_g(x, y, z)==1){
-			if(world.func_147439_a(x, y, z+1)==musiccraftcore.drumkitYellowBlock && world.func_147439_a(x-1, y, z+1)==musiccraftcore.drumkit1 && world.func_147439_a(x-1, y, z)==musiccraftcore.drumkit2){
-				System.out.println("1");
-				world.func_147468_f(x, y, z+1); world.func_147468_f(x-1, y, z+1); world.func_147468_f(x-1, y, z);
-				world.func_147468_f(x, y+1, z+1); world.func_147468_f(x-1, y+1, z+1); world.func_147468_f(x-1, y+1, z); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitYellow;
-			}
-		}
-		if(world.func_72805_g(x, y, z)==4){
-			if(world.func_147439_a(x-1, y, z)==musiccraftcore.drumkitYellowBlock && world.func_147439_a(x-1, y, z-1)==musiccraftcore.drumkit1 && world.func_147439_a(x, y, z-1)==musiccraftcore.drumkit2){
-				System.out.println("2");
-				world.func_147468_f(x-1, y, z); world.func_147468_f(x-1, y, z-1); world.func_147468_f(x, y, z-1);
-				world.func_147468_f(x-1, y+1, z); world.func_147468_f(x-1, y+1, z-1); world.func_147468_f(x, y+1, z-1); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitYellow;
-			}
-		}
-		if(world.func_72805_g(x, y, z)==3){
-			if(world.func_147439_a(x, y, z-1)==musiccraftcore.drumkitYellowBlock && world.func_147439_a(x+1, y, z-1)==musiccraftcore.drumkit1 && world.func_147439_a(x+1, y, z)==musiccraftcore.drumkit2){
-				System.out.println("3");
-				world.func_147468_f(x, y, z-1); world.func_147468_f(x+1, y, z-1); world.func_147468_f(x+1, y, z);
-				world.func_147468_f(x, y+1, z-1); world.func_147468_f(x+1, y+1, z-1); world.func_147468_f(x+1, y+1, z); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitYellow;
-			}
-		}
-		if(world.func_72805_g(x, y, z)==2){
-			if(world.func_147439_a(x+1, y, z)==musiccraftcore.drumkitBlackBlock && world.func_147439_a(x+1, y, z+1)==musiccraftcore.drumkit1 && world.func_147439_a(x, y, z+1)==musiccraftcore.drumkit2){
-				System.out.println("0");
-				world.func_147468_f(x+1, y, z); world.func_147468_f(x+1, y, z+1); world.func_147468_f(x, y, z+1);
-				world.func_147468_f(x+1, y+1, z); world.func_147468_f(x+1, y+1, z+1); world.func_147468_f(x, y+1, z+1); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitBlack;
-			}
-		}
-		if(world.func_72805_g(x, y, z)==1){
-			if(world.func_147439_a(x, y, z+1)==musiccraftcore.drumkitBlackBlock && world.func_147439_a(x-1, y, z+1)==musiccraftcore.drumkit1 && world.func_147439_a(x-1, y, z)==musiccraftcore.drumkit2){
-				System.out.println("1");
-				world.func_147468_f(x, y, z+1); world.func_147468_f(x-1, y, z+1); world.func_147468_f(x-1, y, z);
-				world.func_147468_f(x, y+1, z+1); world.func_147468_f(x-1, y+1, z+1); world.func_147468_f(x-1, y+1, z); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitBlack;
-			}
-		}
-		if(world.func_72805_g(x, y, z)==4){
-			if(world.func_147439_a(x-1, y, z)==musiccraftcore.drumkitBlackBlock && world.func_147439_a(x-1, y, z-1)==musiccraftcore.drumkit1 && world.func_147439_a(x, y, z-1)==musiccraftcore.drumkit2){
-				System.out.println("2");
-				world.func_147468_f(x-1, y, z); world.func_147468_f(x-1, y, z-1); world.func_147468_f(x, y, z-1);
-				world.func_147468_f(x-1, y+1, z); world.func_147468_f(x-1, y+1, z-1); world.func_147468_f(x, y+1, z-1); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitBlack;
-			}
-		}
-		if(world.func_72805_g(x, y, z)==3){
-			if(world.func_147439_a(x, y, z-1)==musiccraftcore.drumkitBlackBlock && world.func_147439_a(x+1, y, z-1)==musiccraftcore.drumkit1 && world.func_147439_a(x+1, y, z)==musiccraftcore.drumkit2){
-				System.out.println("3");
-				world.func_147468_f(x, y, z-1); world.func_147468_f(x+1, y, z-1); world.func_147468_f(x+1, y, z);
-				world.func_147468_f(x, y+1, z-1); world.func_147468_f(x+1, y+1, z-1); world.func_147468_f(x+1, y+1, z); world.func_147468_f(x, y+1, z);
-			    dropid = musiccraftcore.DrumKitBlack;
+			    dropid = kits[c];
 			}
 		}
 	}
