@@ -1,6 +1,7 @@
 package ktos94852.musiccraft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +41,21 @@ public class BreakingTest {
 				assertEquals(item, item.startsWith("drum") || item.equals("grandpiano") ? 8 : 4, parts.size());
 			}
 		assertEquals(String.join("\n", failures), 0, failures.size());
+	}
+
+	@Test
+	public void aLoneDrumCellDropsNothingAfterAKitWasBroken() {
+		ModSession s = new ModSession();
+		s.run("give musiccraft:drumkitblue", "use 0 63 0");
+		for (int[] part : parts(s)) {
+			s.run("give musiccraft:drumkitblue", "use 0 63 0");
+			String cell = s.block(part[0], part[1], part[2]);
+			cell = cell.substring(0, cell.indexOf(' '));
+			if (cell.endsWith("block"))
+				continue;
+			s.run("break " + part[0] + " " + part[1] + " " + part[2], "give " + cell, "use 10 63 10");
+			assertTrue(cell, s.run("break 10 64 10").contains("drop: null"));
+		}
 	}
 
 	private static List<int[]> parts(ModSession s) {

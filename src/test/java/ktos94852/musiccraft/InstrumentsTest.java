@@ -135,6 +135,30 @@ public class InstrumentsTest {
 	}
 
 	@Test
+	public void blocksPlacedFromTheirOwnItemFaceThePlayer() {
+		String[] blocks = {"drumkitblackblock", "drumkitblueblock", "drumkitgreenblock", "drumkitredblock",
+				"drumkityellowblock", "pianobigblock", "grandpianoblock"};
+		for (String block : blocks) {
+			ModSession s = new ModSession();
+			s.run("give musiccraft:" + block, "look 90", "use 0 63 0");
+			assertTrue(s.block(0, 64, 0), s.block(0, 64, 0).startsWith("musiccraft:" + block + " meta 1 "));
+		}
+	}
+
+	@Test
+	public void keyLabelsAreDrawnOverTheBackground() {
+		String[] items = {"pianoblock", "pianobig", "grandpiano", "drumkitred"};
+		for (String item : items) {
+			ModSession s = new ModSession();
+			s.run("give musiccraft:" + item, "use 0 63 0", "give musiccraft:drumsticks", "use 0 64 0");
+			s.press(item.startsWith("drum") ? 11 : 35);
+			String frame = s.run("screen");
+			int label = frame.indexOf(item.startsWith("drum") ? "text \"SPACE\"" : "text \"Q\"");
+			assertTrue(item + ":\n" + frame, label > frame.indexOf("background"));
+		}
+	}
+
+	@Test
 	public void mistakesPlaceOpenAndPlayNothing() {
 		ModSession s = new ModSession();
 		// A taken cell: nothing is placed and the item is kept.

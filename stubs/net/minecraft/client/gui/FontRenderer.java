@@ -4,7 +4,7 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Draws nothing on a display: records each string and button drawn in the frame. */
+/** Draws nothing on a display: records each string, button and background drawn in the frame. */
 public class FontRenderer {
 	public final List<String> drawn = new ArrayList<String>();
 

@@ -31,7 +31,9 @@ public class GuiScreen extends Gui {
 			((GuiButton) button).func_146112_a(field_146297_k, mouseX, mouseY);
 	}
 
+	/** drawDefaultBackground: in a world, a dark translucent layer over all drawn before it. */
 	public void func_146276_q_() {
+		field_146289_q.drawn.add("background over the whole screen");
 	}
 
 	protected void func_73869_a(char typedChar, int keyCode) {

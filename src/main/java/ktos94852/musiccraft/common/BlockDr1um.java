@@ -89,13 +89,15 @@ if (player.func_71045_bC() == null) {
 
 	
 	/**
-	 * Returns the kit item stored by the last matching func_149681_a call, whatever the metadata,
-	 * random or fortune arguments are.
+	 * Returns the kit item stored by this break's func_149681_a call, whatever the metadata,
+	 * random or fortune arguments are, and clears it, so a break that matched no kit drops nothing.
 	 */
 	@Override
 	public Item func_149650_a(int metadata, Random random, int fortune)
     {
-        return this.dropid;
+        Item drop = this.dropid;
+        this.dropid = null;
+        return drop;
     }
 
 
@@ -119,8 +121,7 @@ if (player.func_71045_bC() == null) {
 	         par1World.func_147468_f(x-1, y+1, z-1);
 	         par1World.func_147468_f(x,y+1, z-1);
 	         par1World.func_147468_f(x, y+1, z);
-	         // dropid only changes when a whole layout matches. If none matches, it keeps its
-	         // previous value, which is null until the first match.
+	         // dropid only changes when a whole layout matches. If none matches, it stays null.
 	         this.dropid = musiccraftcore.DrumKitBlue;
 		 }
 		// Metadata 1 is the same footprint turned a quarter: colored block at (x+1, z), drumkit2

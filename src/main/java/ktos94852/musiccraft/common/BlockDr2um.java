@@ -12,9 +12,8 @@ import net.minecraft.world.World;
 public class BlockDr2um extends BlockContainer {
 
 	/**
-	 * Shared by every placed drum, because the block object is not per position. It stays null
-	 * until a kit has been matched, and otherwise keeps the colour of the last kit taken apart
-	 * anywhere.
+	 * Shared by every placed drum, because the block object is not per position. It holds the kit
+	 * matched by a break only until func_149650_a hands it on, and is null otherwise.
 	 */
 	private Item dropid;
 	
@@ -67,12 +66,14 @@ public class BlockDr2um extends BlockContainer {
 	}
 
 	/**
-	 * Gives back whatever the harvest handler below last stored. So the drop is only correct if
-	 * that handler runs before this method for the same break.
+	 * Gives back whatever the harvest handler below stored for this break, and clears it. So the
+	 * drop is only correct if that handler runs before this method for the same break.
 	 */
 	@Override
 	public Item func_149650_a(int meta, Random random, int fortune){
-		return dropid;
+		Item drop = dropid;
+		dropid = null;
+		return drop;
 	}
 	
 	// Removes the remaining parts of the assembled drum kit for the facing stored in the
@@ -106,7 +107,7 @@ public class BlockDr2um extends BlockContainer {
 			}
 		}
 		// Metadata 4 uses -x and +z, and metadata 3 below uses -x and -z. Metadata outside 1 to 4
-		// removes nothing and leaves the drop unchanged.
+		// removes nothing and leaves no drop.
 		if(world.func_72805_g(x, y, z)==4){
 			if(world.func_147439_a(x-1, y, z)==musiccraftcore.drumkit1 && world.func_147439_a(x-1, y, z+1)==musiccraftcore.drumkitBlueBlock && world.func_147439_a(x, y, z+1)==musiccraftcore.drumkit3){
 				System.out.println("2");

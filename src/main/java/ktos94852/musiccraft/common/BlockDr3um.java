@@ -16,8 +16,8 @@ import net.minecraft.world.World;
 public class BlockDr3um extends BlockContainer {
 
 	/**
-	 * Shared by every placed drum, because the block object is not per position. It stays null
-	 * until a kit has been matched.
+	 * Shared by every placed drum, because the block object is not per position. It holds the kit
+	 * matched by a break only until func_149650_a hands it on, and is null otherwise.
 	 */
 	private Item dropid;
 
@@ -54,7 +54,9 @@ public class BlockDr3um extends BlockContainer {
 
 	@Override
 	public Item func_149650_a(int meta, Random random, int fortune){
-		return dropid;
+		Item drop = dropid;
+		dropid = null;
+		return drop;
 	}
 
 	// Removes the rest of the kit for the facing in the metadata and each colour, and keeps that

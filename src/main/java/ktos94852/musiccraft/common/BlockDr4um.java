@@ -13,8 +13,8 @@ public class BlockDr4um extends BlockContainer{
 
 
 	/**
-	 * This field is written only in func_149681_a and read only in func_149650_a. It holds null
-	 * until a complete kit has been matched.
+	 * This field is written in func_149681_a and read and cleared in func_149650_a. It holds null
+	 * unless the break being handled matched a complete kit.
 	 */
 	private Item dropid;
 	public BlockDr4um() {
@@ -55,8 +55,10 @@ public class BlockDr4um extends BlockContainer{
 	@Override
 	public Item func_149650_a(int meta, Random random, int fortune)
     {
-        // The return value can be null if no kit has matched yet on this block object.
-        return dropid;
+        // The return value is null if this break matched no kit.
+        Item drop = dropid;
+        dropid = null;
+        return drop;
     }
 
 	// Removes the rest of a complete drum kit (checked per facing and color) and remembers which kit item to drop
@@ -86,8 +88,7 @@ public class BlockDr4um extends BlockContainer{
 			world.func_147468_f(x, y-1, z+1);
 			world.func_147468_f(x, y-1, z);
 			// dropid is one field on the block object, not one per position. The kit stored here
-			// is what func_149650_a returns until a later match overwrites it. If no branch
-			// matches, the earlier value stays, and it is null before the first match.
+			// is what func_149650_a returns for this break. If no branch matches, it stays null.
 			this.dropid = musiccraftcore.DrumKitBlue;
 		}
 		// These are separate ifs, not else-if. None of the calls touch (x, y, z), so the metadata

@@ -11,13 +11,13 @@ import net.minecraft.world.World;
 
 /**
  * Block whose instance field dropid is shared by every placed copy of this block, so the kit
- * chosen by the last matched break is what func_149650_a reports afterwards.
+ * chosen by a matched break is what func_149650_a reports, and clears, right after it.
  */
 public class BlockDr6um extends BlockContainer
 {
 	/**
-	 * Starts as null and is only assigned when func_149681_a matches a full kit layout; it is
-	 * never reset, so a break that matches nothing keeps the previous kit.
+	 * Starts as null and is only assigned when func_149681_a matches a full kit layout; the drop
+	 * resets it, so a break that matches nothing drops nothing.
 	 */
 	private Item dropid;
 
@@ -65,10 +65,12 @@ public class BlockDr6um extends BlockContainer
 	}
 
 	/**
-	 * Ignores meta, random and fortune and returns whatever kit item was last stored in dropid.
+	 * Ignores meta, random and fortune and returns, and clears, the kit item stored in dropid.
 	 */
 	public Item func_149650_a(int meta, Random random, int fortune) {
-		return this.dropid;
+		Item drop = this.dropid;
+		this.dropid = null;
+		return drop;
 	}
 
 	// Removes the other parts of a complete drum kit and remembers which kit item to drop.

@@ -12,9 +12,8 @@ import net.minecraft.world.World;
 public class BlockDr7um extends BlockContainer
 {
 	/**
-	 * Written only in func_149681_a and read by func_149650_a. It starts null and is not cleared
-	 * when a later break finds no complete kit, so it keeps the last kit item set on this block
-	 * object.
+	 * Written in func_149681_a and read and cleared by func_149650_a, so a break that finds no
+	 * complete kit drops nothing.
 	 */
 	private Item dropid;
 
@@ -65,7 +64,9 @@ public class BlockDr7um extends BlockContainer
 	public Item func_149650_a(int metadata, Random random, int fortune)
 	{
 		// Ignores metadata, random and fortune, so the drop depends only on dropid.
-		return this.dropid;
+		Item drop = this.dropid;
+		this.dropid = null;
+		return drop;
 	}
 	/**
 	 * When the whole drum kit structure is intact around this block, the other
@@ -97,7 +98,7 @@ public class BlockDr7um extends BlockContainer
 				world.func_147468_f(x, y-1, z-1);
 				world.func_147468_f(x, y-1, z);
 				// The drop is chosen only when all four checked cells match. Otherwise dropid
-				// keeps its previous value.
+				// stays null.
 				this.dropid =  musiccraftcore.DrumKitBlue;
 			}
 		}

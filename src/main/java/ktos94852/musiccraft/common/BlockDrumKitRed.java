@@ -4,9 +4,10 @@ import java.util.Random;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -81,7 +82,8 @@ public class BlockDrumKitRed extends BlockContainer {
 
 	}
 
-	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving placer)
+	@Override
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
 	{
 		// Yaw becomes a quarter turn from 0 to 3. For example, a yaw of 180 gives 2.5 and floors
 		// to 2, which becomes facing 4.

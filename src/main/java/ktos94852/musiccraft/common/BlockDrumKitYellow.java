@@ -4,9 +4,10 @@ import java.util.Random;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -72,7 +73,8 @@ public class BlockDrumKitYellow extends BlockContainer
     }
 	
 
-    public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving placer)
+    @Override
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
         // Yaw is scaled to quarter turns and rounded, and & 3 wraps negative values into 0..3. For
         // example, yaw 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1,

@@ -1,7 +1,5 @@
 package ktos94852.musiccraft.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -30,7 +28,6 @@ public class BlockG1P extends BlockContainer
 	 * Opens GUI 4 whatever the player holds, even nothing, and always reports the click as
 	 * handled.
 	 */
-	@SideOnly(Side.CLIENT)
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitx, float hity, float hitz)
     {

@@ -1,7 +1,5 @@
 package ktos94852.musiccraft.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -41,7 +39,6 @@ public class BlockG2P extends BlockContainer
 		 * Uses the same GUI 4 as BlockG1P and BlockG3P, so every piece opens the same screen. The
 		 * click is always reported as handled.
 		 */
-		@SideOnly(Side.CLIENT)
 	    @Override
 	    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitx, float hity, float hitz)
 	    {

@@ -1,7 +1,5 @@
 package ktos94852.musiccraft.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -40,7 +38,6 @@ public class BlockG3P extends BlockContainer
 	/**
 	 * Opens the shared GUI 4 for any held item and always consumes the click.
 	 */
-	@SideOnly(Side.CLIENT)
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitx, float hity, float hitz)
     {

@@ -1,7 +1,5 @@
 package ktos94852.musiccraft.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -36,7 +34,6 @@ public class BlockG7P extends BlockContainer
 	
 	
 	@Override
-	@SideOnly(Side.CLIENT)
 		public boolean func_149727_a(World world, int x, int y, int z, 
 					     EntityPlayer player, int side, float gx, float gy, float gz)
 		{

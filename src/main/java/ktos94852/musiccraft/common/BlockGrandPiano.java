@@ -1,15 +1,14 @@
 package ktos94852.musiccraft.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -25,7 +24,6 @@ public class BlockGrandPiano extends BlockContainer {
 		func_149672_a(field_149766_f);
 	}
 
-	@SideOnly(Side.CLIENT)
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int i, float j, float k, float l)
 	{
 		// Of these blocks, only this one uses GUI id 3.
@@ -54,7 +52,8 @@ public class BlockGrandPiano extends BlockContainer {
 	}
 
 	// Stores the facing (2, 1, 4, 3) derived from the placer's yaw as metadata
-	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving entityliving) {
+	@Override
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityliving, ItemStack stack) {
 		int facing = 3;
 		// Rounds yaw to the nearest quarter turn. For example, yaw 90 gives 90*4/360 = 1, plus 0.5
 		// = 1.5, floors to 1, and becomes facing 1. The & 3 maps negative or over-360 yaws to

@@ -1,15 +1,14 @@
 package ktos94852.musiccraft.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -26,7 +25,6 @@ public class BlockPianoBig extends BlockContainer {
 	}
 
 	@Override
-	@SideOnly(Side.CLIENT)
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int i, float j, float k, float l)
 	{
 		// Unlike the three parts, the main cell opens GUI id 1.
@@ -52,7 +50,8 @@ public class BlockPianoBig extends BlockContainer {
 	}
 
 	// Stores the facing (2, 1, 4, 3) derived from the placer's yaw as metadata
-	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving entityliving) {
+	@Override
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityliving, ItemStack stack) {
 		int facing = 3;
 		// Yaw 44 gives 0.489 + 0.5, which floors to 0 (facing 2). Yaw 46 gives 0.511 + 0.5, which
 		// floors to 1 (facing 1).

@@ -107,16 +107,16 @@ public class ClientTickHandler {
 
 			System.out.println("[MusicCraft] Looking for update...");
 			isConnectedToInternet();
-			getActualVersion();
-			if(getActualVersion() == null) {
+			String actualVersion = getActualVersion();
+			if(actualVersion == null) {
 				mc.field_71439_g.func_145747_a(new ChatComponentText("Couldnt get the version of MusicCraft!"));
 				System.out.println("[ERROR]Couldnt get the version of MusicCraft!");
 			}
-			else if (getActualVersion().equalsIgnoreCase("2.9.3")) {
+			else if (actualVersion.equalsIgnoreCase("2.9.3")) {
 				System.out.println("You have the newest version of MusicCraft.");
 			} else {
-				mc.field_71439_g.func_145747_a(new ChatComponentText("Your version of MusicCraft is 2.9.3, actual version is " + getActualVersion() + "! For information and download go here: " + strdown));
-				System.out.println("MusicCraft version: 2.9.3. Actual version: " + getActualVersion() + ".");
+				mc.field_71439_g.func_145747_a(new ChatComponentText("Your version of MusicCraft is 2.9.3, actual version is " + actualVersion + "! For information and download go here: " + strdown));
+				System.out.println("MusicCraft version: 2.9.3. Actual version: " + actualVersion + ".");
 			}
 			if(isConnectedToInternet() == false) {
 				mc.field_71439_g.func_145747_a(new ChatComponentText("Couldnt check for MusicCraft updates. Can't find internet connection!"));

@@ -228,6 +228,7 @@ public class GuiDrumKit extends GuiScreen {
 		
 		// Called every frame, so the toggle label always shows the current togglekeyboard value.
 		updateButtons();
+		this.func_146276_q_();
 		
 		if (togglekeyboard == true) {
 			// Each label's color comes from the k field that func_73869_a set for the same key
@@ -244,7 +245,6 @@ public class GuiDrumKit extends GuiScreen {
 			this.func_73731_b(this.field_146289_q, "I", field_146294_l / 2 + 75, field_146295_m / 4 - 10, k10);
 		}
 		
-		this.func_146276_q_();
 		this.func_73732_a(this.field_146289_q, "Drum Kit", field_146294_l / 2, 45, 0xFFFFFF); //Draw Title
 		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}

@@ -287,6 +287,7 @@ public class GuiPiano extends GuiScreen {
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		this.updateButtons();
+		func_146276_q_();
 		// Labels are drawn only while the toggle is on. Each sits 7 px right of its button and 10
 		// px above it, so sharps use height / 3 - 20.
 		if (togglekeyboard) {
@@ -309,7 +310,6 @@ public class GuiPiano extends GuiScreen {
 			func_73731_b(field_146289_q, "P", field_146294_l / 2 + 167, field_146295_m / 3 - 10, keyColor17);
 		}
 		
-		func_146276_q_();
 		func_73732_a(this.field_146289_q, "Small Piano", this.field_146294_l / 2, 45, 0xffffff);
 		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}

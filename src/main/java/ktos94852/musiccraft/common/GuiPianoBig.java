@@ -424,9 +424,9 @@ public class GuiPianoBig extends GuiScreen {
 		    	}
 		    	else
 		    	{
-		    		// The sound keeps its previous value here, so an unmapped key sends the last
-		    		// sound together with note 12345.
+		    		// 12345 is the note value used for "not a piano key", with an empty sound.
 		    		note = 12345;   //not a piano key
+		    		sound = "";
 		    		
 		    	}
 	    		// One packet is sent per key press, even for keys that are not on the piano.
@@ -801,6 +801,7 @@ public class GuiPianoBig extends GuiScreen {
 	public void func_73863_a(int i, int j, float f)
 	{
 		updateButtons();
+		func_146276_q_();
 
 		//Draw the key labels, coloured by the last pressed key
 		if(this.togglekeyboard)
@@ -837,7 +838,6 @@ public class GuiPianoBig extends GuiScreen {
 			func_73731_b(this.field_146289_q, "Left Shift", (this.field_146294_l / 2) - 50, (this.field_146295_m / 3) + 95, 0xFFD500);
 			
         }
-		func_146276_q_();
 		this.func_73732_a(this.field_146289_q, "Piano", this.field_146294_l / 2, 45, 0xFFFFFF);
 		super.func_73863_a(i, j, f);
 	}

@@ -673,6 +673,7 @@ public class GuiPianoGrand extends GuiScreen {
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		this.updateButtons();
+		this.func_146276_q_();
 		if (this.togglekeyboard) {
 			
 			// Each label sits 7 px right of its button's left edge and 10 px above it, for example
@@ -718,7 +719,6 @@ public class GuiPianoGrand extends GuiScreen {
 			this.func_73731_b(field_146289_q,"Left Shift", (this.field_146294_l / 2) - 60, this.field_146295_m / 3+95, 0xFFD500);
 
 		}
-this.func_146276_q_();
 
 		this.func_73732_a(this.field_146289_q, "Grand Piano",this.field_146294_l / 2, 45, 0x00FFFFFF);
 		// Buttons are drawn last, on top of the labels and the title.

@@ -441,8 +441,11 @@ public class musiccraftcore
     			{
     				mc.field_71439_g.func_145747_a(new ChatComponentText("You have the newest version of MusicCraft."));
     			}
-    			mc.field_71439_g.func_145747_a(new ChatComponentText("Your version of MusicCraft is "+VERSION+", actual version is "+getActualVersion()+"! For information and download go here: " +strdown));
-                System.out.println("MusicCraft version: "+VERSION+". Actual version: "+getActualVersion()+".");
+    			else
+    			{
+    				mc.field_71439_g.func_145747_a(new ChatComponentText("Your version of MusicCraft is "+VERSION+", actual version is "+getActualVersion()+"! For information and download go here: " +strdown));
+    				System.out.println("MusicCraft version: "+VERSION+". Actual version: "+getActualVersion()+".");
+    			}
     		}
     		// Connectivity is tested again here, independently of the result above.
     		if(!isConnectedToInternet()) 
