@@ -85,7 +85,7 @@ public class BlockDrumKitBlack extends BlockContainer{
 	{
 		// Yaw is turned into quarter turns and rounded, and & 3 keeps the result in 0..3 even for
 		// negative or wrapped yaw. For example, a yaw of 90 gives 1.5 and floors to 1.
-		int angle = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int angle = MathHelper.func_76128_c((placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		byte facing = 3;
 
 		if(angle == 0)

@@ -88,7 +88,7 @@ public class BlockDrumKitBlue extends BlockContainer {
 	{
 		// Yaw quarter turns are rounded and masked to 0..3. For example, a yaw of 270 gives 3.5
 		// and floors to 3, which becomes facing 3.
-		int angle = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int angle = MathHelper.func_76128_c((placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		byte facing = 3;
 
 		if(angle == 0)

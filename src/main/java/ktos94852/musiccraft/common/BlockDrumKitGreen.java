@@ -87,7 +87,7 @@ public class BlockDrumKitGreen extends BlockContainer {
 	{
 		// Adding 0.5 before flooring rounds yaw to the nearest quarter turn. For example, a yaw of
 		// 44 gives 0.49 and floors to 0, which becomes facing 2.
-		int angle = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int angle = MathHelper.func_76128_c((placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		byte facing = 3;
 
 		if(angle == 0)

@@ -87,7 +87,7 @@ public class BlockDrumKitRed extends BlockContainer {
 	{
 		// Yaw becomes a quarter turn from 0 to 3. For example, a yaw of 180 gives 2.5 and floors
 		// to 2, which becomes facing 4.
-		int angle = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int angle = MathHelper.func_76128_c((placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		byte facing = 3;
 
 		if(angle == 0)

@@ -58,7 +58,7 @@ public class BlockGrandPiano extends BlockContainer {
 		// Rounds yaw to the nearest quarter turn. For example, yaw 90 gives 90*4/360 = 1, plus 0.5
 		// = 1.5, floors to 1, and becomes facing 1. The & 3 maps negative or over-360 yaws to
 		// 0..3.
-		int l = MathHelper.func_76128_c((double) ((entityliving.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+		int l = MathHelper.func_76128_c(((entityliving.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 
 		if (l == 0) {
 			facing = 2;

@@ -55,7 +55,7 @@ public class BlockPianoBig extends BlockContainer {
 		int facing = 3;
 		// Yaw 44 gives 0.489 + 0.5, which floors to 0 (facing 2). Yaw 46 gives 0.511 + 0.5, which
 		// floors to 1 (facing 1).
-		int l = MathHelper.func_76128_c((double) ((entityliving.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+		int l = MathHelper.func_76128_c(((entityliving.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 
 		if (l == 0) {
 			facing = 2;

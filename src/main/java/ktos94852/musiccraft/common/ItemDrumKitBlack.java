@@ -23,7 +23,7 @@ public class ItemDrumKitBlack extends Item {
 		
 		// Yaw to quarter turns: yaw 100 gives 100*4/360 = 1.11, +0.5 floors to 1, so dir 1; "& 3"
 		// wraps negative or large yaws into 0..3.
-		int dir = (MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
+		int dir = (MathHelper.func_76128_c((player.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
 		// Default only; every branch that places blocks first overwrites it with its own facing
 		// value.
 		byte blackd = 3;

@@ -23,7 +23,7 @@ public class ItemDrumKitBlue extends Item {
 		
 		// Yaw converted to a quarter turn 0..3; e.g. yaw 270 gives 3.0 + 0.5, floored to 3, so dir
 		// 3 (east branch).
-		int dir = (MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
+		int dir = (MathHelper.func_76128_c((player.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
 		// Overwritten before use in every placing branch, so this starting value never reaches the
 		// world.
 		byte bluesub = 3;

@@ -27,7 +27,7 @@ public class ItemDrumKitGreen extends Item{
 	        int x, int y, int z, int side, float hitX, float hitY, float hitZ){
 		
 		// player facing as one of four horizontal directions
-		int i1 = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int i1 = MathHelper.func_76128_c((player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		// Placeholder only; each placement branch sets its own metadata before use.
 		byte b0 = 3;
 		

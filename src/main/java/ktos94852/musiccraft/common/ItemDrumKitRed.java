@@ -26,7 +26,7 @@ public class ItemDrumKitRed extends Item{
 	        int x, int y, int z, int side, float hitX, float hitY, float hitZ){
 		
 		// player facing as one of four horizontal directions
-		int i1 = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int i1 = MathHelper.func_76128_c((player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		// Overwritten in every placing branch, so this starting value is never written to the
 		// world.
 		byte b0 = 3;

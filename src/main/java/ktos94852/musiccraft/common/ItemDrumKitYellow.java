@@ -26,7 +26,7 @@ public class ItemDrumKitYellow extends Item
 
  	       // Turns player yaw into a quarter-turn index: yaw 90 gives floor(1.0 + 0.5) = 1, and
  	       // the & 3 keeps negative and wrapped angles in 0..3.
- 	       int direction = MathHelper.func_76128_c((double)(par2EntityPlayer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;		
+ 	       int direction = MathHelper.func_76128_c((par2EntityPlayer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;		
  	       // Each branch below overwrites this before use, so the starting value never reaches the
  	       // world.
  	       byte b0 = 3;

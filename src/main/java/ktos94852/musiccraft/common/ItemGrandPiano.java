@@ -26,7 +26,7 @@ public class ItemGrandPiano extends Item
     {
 
  	       // Turns player yaw into a 0..3 facing index: yaw 180 gives floor(2.0 + 0.5) = 2.
- 	       int direction = MathHelper.func_76128_c((double)(par2EntityPlayer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;		
+ 	       int direction = MathHelper.func_76128_c((par2EntityPlayer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;		
  	       byte b0 = 3;
           
  	      // Clicking any piece of an existing piano places nothing, so pianos never stack on each

@@ -23,7 +23,7 @@ public class ItemPianoBig extends Item
     {
 
 		// Turns yaw into a facing of 0..3, for example yaw 270 gives floor(3.0 + 0.5) & 3 = 3.
-		int direction = MathHelper.func_76128_c((double)(par2EntityPlayer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;		
+		int direction = MathHelper.func_76128_c((par2EntityPlayer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;		
 		byte b0 = 3;
         
 		// Clicking any existing piano piece places nothing.

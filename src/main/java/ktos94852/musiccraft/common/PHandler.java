@@ -3,8 +3,6 @@ package ktos94852.musiccraft.common;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.network.FMLNetworkEvent;
 
-import io.netty.buffer.ByteBufInputStream;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
 
@@ -21,7 +19,6 @@ public class PHandler
     {
         // The cast works only when the packet came in through a play-state server handler.
         EntityPlayerMP player = ((NetHandlerPlayServer)event.handler).field_147369_b;
-        final ByteBufInputStream data = new ByteBufInputStream(event.packet.payload());
         AbstractPacket packet = new PacketMusic();
         packet.decodeInto(null, event.packet.payload());
         packet.handleServerSide(player);
