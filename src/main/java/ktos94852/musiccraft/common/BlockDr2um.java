@@ -79,7 +79,7 @@ public class BlockDr2um extends BlockContainer {
 	// Removes the remaining parts of the assembled drum kit for the facing stored in the
 	// metadata and picks the matching coloured drum kit item as the drop.
 	@Override
-	public void func_149681_a(World world, int x, int y, int z, int side, EntityPlayer player){
+	public void func_149681_a(World world, int x, int y, int z, int metadata, EntityPlayer player){
 		
 		// Metadata 2 means the kit extends toward +x and -z. For a drum at (10, 64, 10), the
 		// checks are drumkit1 at (11, 64, 10), the coloured block at (11, 64, 9) and drumkit3 at

@@ -62,7 +62,7 @@ public class BlockDr3um extends BlockContainer {
 	// Removes the rest of the kit for the facing in the metadata and each colour, and keeps that
 	// colour's drum kit as the drop.
 	@Override
-	public void func_149681_a(World world, int x, int y, int z, int side, EntityPlayer player){
+	public void func_149681_a(World world, int x, int y, int z, int metadata, EntityPlayer player){
 		Block[] colours = {musiccraftcore.drumkitBlueBlock, musiccraftcore.drumkitRedBlock, musiccraftcore.drumkitGreenBlock,
 				musiccraftcore.drumkitYellowBlock, musiccraftcore.drumkitBlackBlock};
 		Item[] kits = {musiccraftcore.DrumKitBlue, musiccraftcore.DrumKitRed, musiccraftcore.DrumKitGreen,

@@ -113,13 +113,13 @@ public class BlockDrumKitBlue extends BlockContainer {
 	}
 
 	@Override
-	public TileEntity func_149915_a(World world, int p_149915_2_)
+	public TileEntity func_149915_a(World world, int meta)
 	{
 		return new TileEntityDrumKitBlue();
 	}
 
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+	public Item func_149650_a(int metadata, Random random, int fortune)
 	{
 		Item drum = musiccraftcore.DrumKitBlue;
 		return drum;

@@ -112,13 +112,13 @@ public class BlockDrumKitGreen extends BlockContainer {
 	}
 
 	@Override
-	public TileEntity func_149915_a(World world, int p_149915_2_)
+	public TileEntity func_149915_a(World world, int meta)
 	{
 		return new TileEntityDrumKitGreen();
 	}
 
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+	public Item func_149650_a(int metadata, Random random, int fortune)
 	{
 		Item drum = musiccraftcore.DrumKitGreen;
 		return drum;

@@ -118,7 +118,7 @@ public class BlockDrumKitYellow extends BlockContainer
 	
 	
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_){		
+	public Item func_149650_a(int metadata, Random random, int fortune){		
 		return musiccraftcore.DrumKitYellow;
 	}
 	

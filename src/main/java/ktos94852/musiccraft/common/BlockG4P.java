@@ -24,19 +24,19 @@ public class BlockG4P extends BlockContainer
 	}
 
 	@Override
-	public TileEntity func_149915_a(World world, int arg1) {
+	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityGP();
 	}
 
 	@Override
-	public Item func_149650_a(int s, Random random, int i) {
+	public Item func_149650_a(int metadata, Random random, int fortune) {
 		return musiccraftcore.GrandPiano;
 	}
 	
 	
 	@Override
 		public boolean func_149727_a(World world, int x, int y, int z, 
-					     EntityPlayer player, int side, float gx, float gy, float gz)
+					     EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 		{
 				// GUI id 4 is the same for every part; only x, y, z tell which part was clicked.
 				player.openGui(musiccraftcore.instance, 4, world, x, y, z);
@@ -55,7 +55,7 @@ public class BlockG4P extends BlockContainer
 	
 	// Removes the remaining blocks of the grand piano when this part is harvested
 	@Override
-	public void func_149681_a(World world, int x, int y, int z, int par5, EntityPlayer entityPlayer){
+	public void func_149681_a(World world, int x, int y, int z, int metadata, EntityPlayer entityPlayer){
 
 			// Only rot 2, 1, 4 and 3 are handled; any other value leaves every neighbour in place.
 			int rot = world.func_72805_g(x,y,z);

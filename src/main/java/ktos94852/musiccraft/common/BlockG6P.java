@@ -23,19 +23,19 @@ public class BlockG6P extends BlockContainer
 	}
 
 	@Override
-	public TileEntity func_149915_a(World world, int arg1) {
+	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityGP();
 	}
 
 	@Override
-	public Item func_149650_a(int s, Random random, int i) {
+	public Item func_149650_a(int metadata, Random random, int fortune) {
 		return musiccraftcore.GrandPiano;
 	}
 	
 	
 	@Override
 		public boolean func_149727_a(World world, int x, int y, int z, 
-					     EntityPlayer player, int side, float gx, float gy, float gz)
+					     EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 		{
 				// The same GUI id 4 is opened from all four piano parts.
 				player.openGui(musiccraftcore.instance, 4, world, x, y, z);
@@ -54,7 +54,7 @@ public class BlockG6P extends BlockContainer
 	
 	// Removes the remaining blocks of the grand piano when this part is harvested
 	@Override
-	public void func_149681_a(World world, int x, int y, int z, int par5, EntityPlayer entityPlayer){
+	public void func_149681_a(World world, int x, int y, int z, int metadata, EntityPlayer entityPlayer){
 			// Rot values other than 2, 1, 4 and 3 match no branch, and then nothing is removed.
 			int rot = world.func_72805_g(x,y,z);
 

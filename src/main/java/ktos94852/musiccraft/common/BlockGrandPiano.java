@@ -24,7 +24,7 @@ public class BlockGrandPiano extends BlockContainer {
 		func_149672_a(field_149766_f);
 	}
 
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int i, float j, float k, float l)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ)
 	{
 		// Of these blocks, only this one uses GUI id 3.
 		entityplayer.openGui(musiccraftcore.instance, 3, world, x, y, z);
@@ -58,18 +58,18 @@ public class BlockGrandPiano extends BlockContainer {
 		// Rounds yaw to the nearest quarter turn. For example, yaw 90 gives 90*4/360 = 1, plus 0.5
 		// = 1.5, floors to 1, and becomes facing 1. The & 3 maps negative or over-360 yaws to
 		// 0..3.
-		int l = MathHelper.func_76128_c(((entityliving.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+		int rotation = MathHelper.func_76128_c(((entityliving.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 
-		if (l == 0) {
+		if (rotation == 0) {
 			facing = 2;
 		}
-		if (l == 1) {
+		if (rotation == 1) {
 			facing = 1;
 		}
-		if (l == 2) {
+		if (rotation == 2) {
 			facing = 4;
 		}
-		if (l == 3) {
+		if (rotation == 3) {
 			facing = 3;
 		}
 		world.func_72921_c(x, y, z, facing,2);
@@ -80,50 +80,50 @@ public class BlockGrandPiano extends BlockContainer {
 	}
 
 	// Removes the remaining parts of the multi-block grand piano, depending on its facing
-	public void func_149681_a(World world, int i, int j, int k, int l, EntityPlayer entityplayer) {
+	public void func_149681_a(World world, int x, int y, int z, int metadata, EntityPlayer entityplayer) {
 		 // Each branch runs only if gp1, gp2 and gp3 fill the footprint for that facing. Otherwise
 		 // nothing is removed. For facing 2 they sit at +z, -x+z and -x, and the other facings
 		 // turn that square. The four upper cells are cleared without checks, and this cell is
 		 // left to the normal break.
-		 if ((world.func_72805_g(i, j, k)==2)&&(world.func_147439_a(i,j,k+1)==musiccraftcore.gp1)&&(world.func_147439_a(i-1,j,k+1)==musiccraftcore.gp2)&&(world.func_147439_a(i-1,j,k)==musiccraftcore.gp3)) {
+		 if ((world.func_72805_g(x, y, z)==2)&&(world.func_147439_a(x,y,z+1)==musiccraftcore.gp1)&&(world.func_147439_a(x-1,y,z+1)==musiccraftcore.gp2)&&(world.func_147439_a(x-1,y,z)==musiccraftcore.gp3)) {
 			 System.out.println("0");
-		 world.func_147468_f(i, j, k + 1);
-		 world.func_147468_f(i - 1, j, k + 1);
-		 world.func_147468_f(i - 1, j, k);
-		 world.func_147468_f(i, j + 1, k + 1);
-		 world.func_147468_f(i - 1, j + 1, k + 1);
-		 world.func_147468_f(i - 1, j + 1, k);
-		 world.func_147468_f(i, j + 1, k);
+		 world.func_147468_f(x, y, z + 1);
+		 world.func_147468_f(x - 1, y, z + 1);
+		 world.func_147468_f(x - 1, y, z);
+		 world.func_147468_f(x, y + 1, z + 1);
+		 world.func_147468_f(x - 1, y + 1, z + 1);
+		 world.func_147468_f(x - 1, y + 1, z);
+		 world.func_147468_f(x, y + 1, z);
 		 }
-		 if ((world.func_72805_g(i, j, k)==1)&&(world.func_147439_a(i-1,j,k)==musiccraftcore.gp1)&&(world.func_147439_a(i-1,j,k-1)==musiccraftcore.gp2)&&(world.func_147439_a(i,j,k-1)==musiccraftcore.gp3)) {
+		 if ((world.func_72805_g(x, y, z)==1)&&(world.func_147439_a(x-1,y,z)==musiccraftcore.gp1)&&(world.func_147439_a(x-1,y,z-1)==musiccraftcore.gp2)&&(world.func_147439_a(x,y,z-1)==musiccraftcore.gp3)) {
 			 System.out.println("1");
-			 world.func_147468_f(i-1, j, k);
-			 world.func_147468_f(i - 1, j, k - 1);
-			 world.func_147468_f(i, j, k - 1);
-			 world.func_147468_f(i, j + 1, k - 1);
-			 world.func_147468_f(i - 1, j + 1, k - 1);
-			 world.func_147468_f(i - 1, j + 1, k);
-			 world.func_147468_f(i, j + 1, k);
+			 world.func_147468_f(x-1, y, z);
+			 world.func_147468_f(x - 1, y, z - 1);
+			 world.func_147468_f(x, y, z - 1);
+			 world.func_147468_f(x, y + 1, z - 1);
+			 world.func_147468_f(x - 1, y + 1, z - 1);
+			 world.func_147468_f(x - 1, y + 1, z);
+			 world.func_147468_f(x, y + 1, z);
 			 }
-		 if ((world.func_72805_g(i, j, k)==4)&&(world.func_147439_a(i,j,k-1)==musiccraftcore.gp1)&&(world.func_147439_a(i+1,j,k-1)==musiccraftcore.gp2)&&(world.func_147439_a(i+1,j,k)==musiccraftcore.gp3)) {
+		 if ((world.func_72805_g(x, y, z)==4)&&(world.func_147439_a(x,y,z-1)==musiccraftcore.gp1)&&(world.func_147439_a(x+1,y,z-1)==musiccraftcore.gp2)&&(world.func_147439_a(x+1,y,z)==musiccraftcore.gp3)) {
 			 System.out.println("2");
-			 world.func_147468_f(i+1, j, k);
-			 world.func_147468_f(i + 1, j, k - 1);
-			 world.func_147468_f(i, j, k - 1);
-			 world.func_147468_f(i+1, j + 1, k);
-			 world.func_147468_f(i + 1, j + 1, k - 1);
-			 world.func_147468_f(i, j + 1, k -1);
-			 world.func_147468_f(i, j + 1, k);
+			 world.func_147468_f(x+1, y, z);
+			 world.func_147468_f(x + 1, y, z - 1);
+			 world.func_147468_f(x, y, z - 1);
+			 world.func_147468_f(x+1, y + 1, z);
+			 world.func_147468_f(x + 1, y + 1, z - 1);
+			 world.func_147468_f(x, y + 1, z -1);
+			 world.func_147468_f(x, y + 1, z);
 			 }
-		 if ((world.func_72805_g(i, j, k)==3)&&(world.func_147439_a(i+1,j,k)==musiccraftcore.gp1)&&(world.func_147439_a(i+1,j,k+1)==musiccraftcore.gp2)&&(world.func_147439_a(i,j,k+1)==musiccraftcore.gp3)) {
+		 if ((world.func_72805_g(x, y, z)==3)&&(world.func_147439_a(x+1,y,z)==musiccraftcore.gp1)&&(world.func_147439_a(x+1,y,z+1)==musiccraftcore.gp2)&&(world.func_147439_a(x,y,z+1)==musiccraftcore.gp3)) {
 			 System.out.println("3");
-			 world.func_147468_f(i+1, j, k);
-			 world.func_147468_f(i+1, j, k+1);
-			 world.func_147468_f(i, j, k + 1);
-			 world.func_147468_f(i, j + 1, k + 1);
-			 world.func_147468_f(i + 1, j + 1, k + 1);
-			 world.func_147468_f(i + 1, j + 1, k);
-			 world.func_147468_f(i, j + 1, k);
+			 world.func_147468_f(x+1, y, z);
+			 world.func_147468_f(x+1, y, z+1);
+			 world.func_147468_f(x, y, z + 1);
+			 world.func_147468_f(x, y + 1, z + 1);
+			 world.func_147468_f(x + 1, y + 1, z + 1);
+			 world.func_147468_f(x + 1, y + 1, z);
+			 world.func_147468_f(x, y + 1, z);
 			 }
 	}
 }

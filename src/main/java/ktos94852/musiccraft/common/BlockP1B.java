@@ -22,7 +22,7 @@ public class BlockP1B extends BlockContainer {
     }
 
     @Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int i, float j, float k, float l)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ)
     {
     		// All three parts open GUI id 2, and the main block opens 1.
     		entityplayer.openGui(musiccraftcore.instance, 2, world, x, y, z);
@@ -52,37 +52,37 @@ public class BlockP1B extends BlockContainer {
 
     // Removes the remaining parts of the big piano, depending on its facing
     @Override
-	public void func_149681_a(World world, int i, int j, int k, int l, EntityPlayer entityplayer) {
+	public void func_149681_a(World world, int x, int y, int z, int metadata, EntityPlayer entityplayer) {
     	 // Facing 2 expects pianobigBlock at +x, and facings 1, 4 and 3 turn this to +z, -x and
     	 // -z. Only on a match are that neighbour, the cell above it and the cell above this one
     	 // cleared.
-    	 if ((world.func_72805_g(i, j, k)==2)&&(world.func_147439_a(i+1,j,k)==musiccraftcore.pianobigBlock)) {
+    	 if ((world.func_72805_g(x, y, z)==2)&&(world.func_147439_a(x+1,y,z)==musiccraftcore.pianobigBlock)) {
     		 System.out.println("0");
     	
-    		 world.func_147468_f(i+1, j, k);
-    		 world.func_147468_f(i+1, j+1, k);
-    		 world.func_147468_f(i, j+1, k);
+    		 world.func_147468_f(x+1, y, z);
+    		 world.func_147468_f(x+1, y+1, z);
+    		 world.func_147468_f(x, y+1, z);
     		 }
-    	 if ((world.func_72805_g(i, j, k)==1)&&(world.func_147439_a(i,j,k+1)==musiccraftcore.pianobigBlock)) {
+    	 if ((world.func_72805_g(x, y, z)==1)&&(world.func_147439_a(x,y,z+1)==musiccraftcore.pianobigBlock)) {
     		 System.out.println("1");
     		
-    		 world.func_147468_f(i, j, k+1);
-    		 world.func_147468_f(i, j+1, k+1);
-    		 world.func_147468_f(i, j+1, k);
+    		 world.func_147468_f(x, y, z+1);
+    		 world.func_147468_f(x, y+1, z+1);
+    		 world.func_147468_f(x, y+1, z);
     		 }
-    	 if ((world.func_72805_g(i, j, k)==4)&&(world.func_147439_a(i-1,j,k)==musiccraftcore.pianobigBlock)) {
+    	 if ((world.func_72805_g(x, y, z)==4)&&(world.func_147439_a(x-1,y,z)==musiccraftcore.pianobigBlock)) {
     		 System.out.println("2");
     	
-    		 world.func_147468_f(i-1, j, k);
-    		 world.func_147468_f(i-1, j+1, k);
-    		 world.func_147468_f(i, j+1, k);
+    		 world.func_147468_f(x-1, y, z);
+    		 world.func_147468_f(x-1, y+1, z);
+    		 world.func_147468_f(x, y+1, z);
     		 }
-    	 if ((world.func_72805_g(i, j, k)==3)&&(world.func_147439_a(i,j,k-1)==musiccraftcore.pianobigBlock)) {
+    	 if ((world.func_72805_g(x, y, z)==3)&&(world.func_147439_a(x,y,z-1)==musiccraftcore.pianobigBlock)) {
     		 System.out.println("3");
     		
-    		 world.func_147468_f(i, j, k-1);
-    		 world.func_147468_f(i, j+1, k-1);
-    		 world.func_147468_f(i, j+1, k);
+    		 world.func_147468_f(x, y, z-1);
+    		 world.func_147468_f(x, y+1, z-1);
+    		 world.func_147468_f(x, y+1, z);
     		 }
 
     }

@@ -10,7 +10,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
- * Upper part of the big piano. Its cleanup reaches down to j-1, so it must sit one level above the
+ * Upper part of the big piano. Its cleanup reaches down to y-1, so it must sit one level above the
  * base row.
  */
 public class BlockP2B extends BlockContainer {
@@ -23,7 +23,7 @@ public class BlockP2B extends BlockContainer {
     }
 
     @Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int i, float j, float k, float l)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ)
     {
     		// Same GUI id as the other parts.
     		entityplayer.openGui(musiccraftcore.instance, 2, world, x, y, z);
@@ -52,37 +52,37 @@ public class BlockP2B extends BlockContainer {
 
     // Removes the remaining parts of the big piano, depending on its facing
     @Override
-	public void func_149681_a(World world, int i, int j, int k, int l, EntityPlayer entityplayer) {
-    	 // Needs pianobigBlock diagonally below, at +x and j-1 for facing 2, and pb3 beside it on
+	public void func_149681_a(World world, int x, int y, int z, int metadata, EntityPlayer entityplayer) {
+    	 // Needs pianobigBlock diagonally below, at +x and y-1 for facing 2, and pb3 beside it on
     	 // the same level. It then clears pb3, the pianobigBlock cell and the cell straight below
     	 // this one. Facings 1, 4 and 3 turn the offset to +z, -x and -z.
-    	 if ((world.func_72805_g(i, j, k)==2)&&(world.func_147439_a(i+1,j-1,k)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(i+1,j,k)==musiccraftcore.pb3)) {
+    	 if ((world.func_72805_g(x, y, z)==2)&&(world.func_147439_a(x+1,y-1,z)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(x+1,y,z)==musiccraftcore.pb3)) {
     		 System.out.println("0");
     	
-    		 world.func_147468_f(i+1, j, k);
-    		 world.func_147468_f(i+1, j-1, k);
-    		 world.func_147468_f(i, j-1, k);
+    		 world.func_147468_f(x+1, y, z);
+    		 world.func_147468_f(x+1, y-1, z);
+    		 world.func_147468_f(x, y-1, z);
     		 }
-    	 if ((world.func_72805_g(i, j, k)==1)&&(world.func_147439_a(i,j-1,k+1)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(i,j,k+1)==musiccraftcore.pb3)) {
+    	 if ((world.func_72805_g(x, y, z)==1)&&(world.func_147439_a(x,y-1,z+1)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(x,y,z+1)==musiccraftcore.pb3)) {
     		 System.out.println("1");
     		
-    		 world.func_147468_f(i, j, k+1);
-    		 world.func_147468_f(i, j-1, k+1);
-    		 world.func_147468_f(i, j-1, k);
+    		 world.func_147468_f(x, y, z+1);
+    		 world.func_147468_f(x, y-1, z+1);
+    		 world.func_147468_f(x, y-1, z);
     		 }
-    	 if ((world.func_72805_g(i, j, k)==4)&&(world.func_147439_a(i-1,j-1,k)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(i-1,j,k)==musiccraftcore.pb3)) {
+    	 if ((world.func_72805_g(x, y, z)==4)&&(world.func_147439_a(x-1,y-1,z)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(x-1,y,z)==musiccraftcore.pb3)) {
     		 System.out.println("2");
     	
-    		 world.func_147468_f(i-1, j, k);
-    		 world.func_147468_f(i-1, j-1, k);
-    		 world.func_147468_f(i, j-1, k);
+    		 world.func_147468_f(x-1, y, z);
+    		 world.func_147468_f(x-1, y-1, z);
+    		 world.func_147468_f(x, y-1, z);
     		 }
-    	 if ((world.func_72805_g(i, j, k)==3)&&(world.func_147439_a(i,j-1,k-1)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(i,j,k-1)==musiccraftcore.pb3)) {
+    	 if ((world.func_72805_g(x, y, z)==3)&&(world.func_147439_a(x,y-1,z-1)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(x,y,z-1)==musiccraftcore.pb3)) {
     		 System.out.println("3");
     		
-    		 world.func_147468_f(i, j, k-1);
-    		 world.func_147468_f(i, j-1, k-1);
-    		 world.func_147468_f(i, j-1, k);
+    		 world.func_147468_f(x, y, z-1);
+    		 world.func_147468_f(x, y-1, z-1);
+    		 world.func_147468_f(x, y-1, z);
     		 }
 
     }

@@ -23,7 +23,7 @@ public class BlockP3B extends BlockContainer {
     }
 
     @Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int i, float j, float k, float l)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ)
     {
     	 entityplayer.openGui(musiccraftcore.instance, 2, world, x, y, z);
              
@@ -53,37 +53,37 @@ public class BlockP3B extends BlockContainer {
 
     // Removes the remaining parts of the big piano, depending on its facing
     @Override
-	public void func_149681_a(World world, int i, int j, int k, int l, EntityPlayer entityplayer) {
+	public void func_149681_a(World world, int x, int y, int z, int metadata, EntityPlayer entityplayer) {
     	 // Needs pianobigBlock directly below and pb2 beside this block. pb2 is at -x for facing
     	 // 2, and at -z, +x and +z for facings 1, 4 and 3. It then clears pb2, the cell below pb2
     	 // and the cell below this one. If either check fails, the remaining parts stay in place.
-    	 if ((world.func_72805_g(i, j, k)==2)&&(world.func_147439_a(i,j-1,k)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(i-1,j,k)==musiccraftcore.pb2)) {
+    	 if ((world.func_72805_g(x, y, z)==2)&&(world.func_147439_a(x,y-1,z)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(x-1,y,z)==musiccraftcore.pb2)) {
     		 System.out.println("0");
     	
-    		 world.func_147468_f(i-1, j, k);
-    		 world.func_147468_f(i, j-1, k);
-    		 world.func_147468_f(i-1, j-1, k);
+    		 world.func_147468_f(x-1, y, z);
+    		 world.func_147468_f(x, y-1, z);
+    		 world.func_147468_f(x-1, y-1, z);
     		 }
-    	 if ((world.func_72805_g(i, j, k)==1)&&(world.func_147439_a(i,j-1,k)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(i,j,k-1)==musiccraftcore.pb2)) {
+    	 if ((world.func_72805_g(x, y, z)==1)&&(world.func_147439_a(x,y-1,z)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(x,y,z-1)==musiccraftcore.pb2)) {
     		 System.out.println("1");
     	
-    		 world.func_147468_f(i, j, k-1);
-    		 world.func_147468_f(i, j-1, k-1);
-    		 world.func_147468_f(i, j-1, k);
+    		 world.func_147468_f(x, y, z-1);
+    		 world.func_147468_f(x, y-1, z-1);
+    		 world.func_147468_f(x, y-1, z);
     		 }
-    	 if ((world.func_72805_g(i, j, k)==4)&&(world.func_147439_a(i,j-1,k)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(i+1,j,k)==musiccraftcore.pb2)) {
+    	 if ((world.func_72805_g(x, y, z)==4)&&(world.func_147439_a(x,y-1,z)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(x+1,y,z)==musiccraftcore.pb2)) {
     		 System.out.println("2");
     			
-    		 world.func_147468_f(i+1, j, k);
-    		 world.func_147468_f(i+1, j-1, k);
-    		 world.func_147468_f(i, j-1, k);
+    		 world.func_147468_f(x+1, y, z);
+    		 world.func_147468_f(x+1, y-1, z);
+    		 world.func_147468_f(x, y-1, z);
     		 }
-    	 if ((world.func_72805_g(i, j, k)==3)&&(world.func_147439_a(i,j-1,k)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(i,j,k+1)==musiccraftcore.pb2)) {
+    	 if ((world.func_72805_g(x, y, z)==3)&&(world.func_147439_a(x,y-1,z)==musiccraftcore.pianobigBlock)&&(world.func_147439_a(x,y,z+1)==musiccraftcore.pb2)) {
     		 System.out.println("3");
     		
-    		 world.func_147468_f(i, j, k+1);
-    		 world.func_147468_f(i, j-1, k+1);
-    		 world.func_147468_f(i, j-1, k);
+    		 world.func_147468_f(x, y, z+1);
+    		 world.func_147468_f(x, y-1, z+1);
+    		 world.func_147468_f(x, y-1, z);
     		 }
 
     }

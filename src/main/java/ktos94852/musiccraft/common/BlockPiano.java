@@ -68,7 +68,7 @@ public class BlockPiano extends BlockContainer {
 		}
 		world.func_72921_c(x, y, z, facing,2);
 	}
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int i, float j, float k, float l)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ)
 	{
 		// GUI id 0 belongs to this small piano only.
 		entityplayer.openGui(musiccraftcore.instance, 0, world, x, y, z);

@@ -25,7 +25,7 @@ public class BlockPianoBig extends BlockContainer {
 	}
 
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int i, float j, float k, float l)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ)
 	{
 		// Unlike the three parts, the main cell opens GUI id 1.
 		entityplayer.openGui(musiccraftcore.instance, 1, world, x, y, z);
@@ -55,18 +55,18 @@ public class BlockPianoBig extends BlockContainer {
 		int facing = 3;
 		// Yaw 44 gives 0.489 + 0.5, which floors to 0 (facing 2). Yaw 46 gives 0.511 + 0.5, which
 		// floors to 1 (facing 1).
-		int l = MathHelper.func_76128_c(((entityliving.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+		int rotation = MathHelper.func_76128_c(((entityliving.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 
-		if (l == 0) {
+		if (rotation == 0) {
 			facing = 2;
 		}
-		if (l == 1) {
+		if (rotation == 1) {
 			facing = 1;
 		}
-		if (l == 2) {
+		if (rotation == 2) {
 			facing = 4;
 		}
-		if (l == 3) {
+		if (rotation == 3) {
 			facing = 3;
 		}
 		world.func_72921_c(x, y, z, facing,2);
@@ -77,36 +77,36 @@ public class BlockPianoBig extends BlockContainer {
 	}
 	// Removes the remaining parts of the big piano, depending on its facing
 	@Override
-	public void func_149681_a(World world, int i, int j, int k, int l, EntityPlayer entityplayer) {
+	public void func_149681_a(World world, int x, int y, int z, int metadata, EntityPlayer entityplayer) {
 		 // pb1 is at -x for facing 2, and at -z, +x and +z for facings 1, 4 and 3. These are the
 		 // reverse of BlockP1B's offsets, so each side finds the other. On a match it clears pb1
 		 // and both upper cells, without checking the upper cells.
-		 if ((world.func_72805_g(i, j, k)==2)&&(world.func_147439_a(i-1,j,k)==musiccraftcore.pb1)) {
+		 if ((world.func_72805_g(x, y, z)==2)&&(world.func_147439_a(x-1,y,z)==musiccraftcore.pb1)) {
 			 System.out.println("0");
-		 world.func_147468_f(i-1, j, k);
-		 world.func_147468_f(i-1, j+1, k);
-		 world.func_147468_f(i, j+1, k);
+		 world.func_147468_f(x-1, y, z);
+		 world.func_147468_f(x-1, y+1, z);
+		 world.func_147468_f(x, y+1, z);
 		 }
-		 if ((world.func_72805_g(i, j, k)==1)&&(world.func_147439_a(i,j,k-1)==musiccraftcore.pb1)) {
+		 if ((world.func_72805_g(x, y, z)==1)&&(world.func_147439_a(x,y,z-1)==musiccraftcore.pb1)) {
 			 System.out.println("1");
 			
-			 world.func_147468_f(i, j, k-1);
-			 world.func_147468_f(i, j+1, k-1);
-			 world.func_147468_f(i, j+1, k);
+			 world.func_147468_f(x, y, z-1);
+			 world.func_147468_f(x, y+1, z-1);
+			 world.func_147468_f(x, y+1, z);
 			 }
-		 if ((world.func_72805_g(i, j, k)==4)&&(world.func_147439_a(i+1,j,k)==musiccraftcore.pb1)) {
+		 if ((world.func_72805_g(x, y, z)==4)&&(world.func_147439_a(x+1,y,z)==musiccraftcore.pb1)) {
 			 System.out.println("2");
 			
-			 world.func_147468_f(i+1, j, k);
-			 world.func_147468_f(i+1, j+1, k);
-			 world.func_147468_f(i, j+1, k);
+			 world.func_147468_f(x+1, y, z);
+			 world.func_147468_f(x+1, y+1, z);
+			 world.func_147468_f(x, y+1, z);
 			 }
-		 if ((world.func_72805_g(i, j, k)==3)&&(world.func_147439_a(i,j,k+1)==musiccraftcore.pb1)) {
+		 if ((world.func_72805_g(x, y, z)==3)&&(world.func_147439_a(x,y,z+1)==musiccraftcore.pb1)) {
 			 System.out.println("3");
 			 
-			 world.func_147468_f(i, j, k+1);
-			 world.func_147468_f(i, j+1, k+1);
-			 world.func_147468_f(i, j+1, k);
+			 world.func_147468_f(x, y, z+1);
+			 world.func_147468_f(x, y+1, z+1);
+			 world.func_147468_f(x, y+1, z);
 			 }
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.inventory.Container;
  */
 public class ContainerDR extends Container {
 
-	public ContainerDR(InventoryPlayer InventoryPlayer, TileEntityDR TileEntityPianoDrumIn) {
+	public ContainerDR(InventoryPlayer inventoryPlayer, TileEntityDR tileEntity) {
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.inventory.Container;
  */
 public class ContainerDrumKitBlack extends Container {
 
-	public ContainerDrumKitBlack(InventoryPlayer InventoryPlayer, TileEntityDrumKitBlack TileEntityDrumKitBlackIn) {
+	public ContainerDrumKitBlack(InventoryPlayer inventoryPlayer, TileEntityDrumKitBlack tileEntity) {
 	}
 
 	@Override

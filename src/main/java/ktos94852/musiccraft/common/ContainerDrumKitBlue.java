@@ -9,7 +9,7 @@ import net.minecraft.inventory.Container;
  */
 public class ContainerDrumKitBlue extends Container {
 
-	public ContainerDrumKitBlue(InventoryPlayer InventoryPlayer, TileEntityDrumKitBlue TileEntityDrumKitBlueIn) {
+	public ContainerDrumKitBlue(InventoryPlayer inventoryPlayer, TileEntityDrumKitBlue tileEntity) {
 	}
 
 	@Override

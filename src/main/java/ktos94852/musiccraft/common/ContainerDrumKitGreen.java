@@ -9,7 +9,7 @@ import net.minecraft.inventory.Container;
  */
 public class ContainerDrumKitGreen extends Container {
 
-	public ContainerDrumKitGreen(InventoryPlayer InventoryPlayer, TileEntityDrumKitGreen TileEntityDrumKitGreenIn) {
+	public ContainerDrumKitGreen(InventoryPlayer inventoryPlayer, TileEntityDrumKitGreen tileEntity) {
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.inventory.Container;
  */
 public class ContainerDrumKitRed extends Container {
 
-	public ContainerDrumKitRed(InventoryPlayer InventoryPlayer, TileEntityDrumKitRed TileEntityDrumKitRedIn) {
+	public ContainerDrumKitRed(InventoryPlayer inventoryPlayer, TileEntityDrumKitRed tileEntity) {
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.inventory.Container;
  */
 public class ContainerDrumKitYellow extends Container {
 
-	public ContainerDrumKitYellow(InventoryPlayer InventoryPlayer, TileEntityDrumKitYellow TileEntityDrumKitYellowIn) {
+	public ContainerDrumKitYellow(InventoryPlayer inventoryPlayer, TileEntityDrumKitYellow tileEntity) {
 	}
 
 	@Override

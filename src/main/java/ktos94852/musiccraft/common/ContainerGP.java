@@ -9,7 +9,7 @@ import net.minecraft.inventory.Container;
  */
 public class ContainerGP extends Container {
 	
-	public ContainerGP(InventoryPlayer InventoryPlayer, TileEntityGP TileEntityPianoIn) {
+	public ContainerGP(InventoryPlayer inventoryPlayer, TileEntityGP tileEntity) {
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.inventory.Container;
  */
 public class ContainerGrandPiano extends Container {
 
-	public ContainerGrandPiano(InventoryPlayer InventoryPlayer, TileEntityGrandPiano TileEntityPianoIn) {
+	public ContainerGrandPiano(InventoryPlayer inventoryPlayer, TileEntityGrandPiano tileEntity) {
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.inventory.Container;
  */
 public class ContainerPB extends Container {
 
-	public ContainerPB(InventoryPlayer InventoryPlayer, TileEntityPB TileEntityPianoBigIn) {
+	public ContainerPB(InventoryPlayer inventoryPlayer, TileEntityPB tileEntity) {
 	}
 
 	@Override

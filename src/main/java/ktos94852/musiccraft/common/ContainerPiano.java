@@ -9,7 +9,7 @@ import net.minecraft.inventory.Container;
  */
 public class ContainerPiano extends Container {
 
-	public ContainerPiano(InventoryPlayer InventoryPlayer, TileEntityPiano TileEntityPianoIn) {
+	public ContainerPiano(InventoryPlayer inventoryPlayer, TileEntityPiano tileEntity) {
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.inventory.Container;
  */
 public class ContainerPianoBig extends Container {
 
-	public ContainerPianoBig(InventoryPlayer InventoryPlayer, TileEntityPianoBig TileEntityPianoBigIn) {
+	public ContainerPianoBig(InventoryPlayer inventoryPlayer, TileEntityPianoBig tileEntity) {
 	}
 
 	@Override

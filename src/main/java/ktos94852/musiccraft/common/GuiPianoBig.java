@@ -61,11 +61,11 @@ public class GuiPianoBig extends GuiScreen {
 	/**
 	 * The tile argument is not stored; only the block coordinates travel with each packet.
 	 */
-	public GuiPianoBig(World world, EntityPlayer entityplayer, int i, int j, int k, TileEntity tile)
+	public GuiPianoBig(World world, EntityPlayer entityplayer, int x, int y, int z, TileEntity tile)
 	{
-      this.x = i;
-      this.y = j;
-      this.z = k; 
+      this.x = x;
+      this.y = y;
+      this.z = z; 
       this.entityPlayer = entityplayer;
       this.world = world;
       // Key repeat stays off so that holding a key sends one note rather than a stream of packets.
@@ -794,11 +794,10 @@ public class GuiPianoBig extends GuiScreen {
 	}
 
 	/**
-	 * Key labels are drawn before the background, so the background may paint over them; the title
-	 * and the buttons are drawn after it.
+	 * The background is drawn first, then the key labels, the title and the buttons over it.
 	 */
 	@Override
-	public void func_73863_a(int i, int j, float f)
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
 		updateButtons();
 		func_146276_q_();
@@ -839,6 +838,6 @@ public class GuiPianoBig extends GuiScreen {
 			
         }
 		this.func_73732_a(this.field_146289_q, "Piano", this.field_146294_l / 2, 45, 0xFFFFFF);
-		super.func_73863_a(i, j, f);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 }

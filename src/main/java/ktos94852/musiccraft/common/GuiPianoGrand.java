@@ -25,7 +25,7 @@ public class GuiPianoGrand extends GuiScreen {
 	public static GuiScreen GuiScreen;
 	public static EntityPlayer entityPlayer;
 	public boolean guiopen;
-	private int i;
+	private int note;
 	private int x;
 	private int y;
 	private int z;
@@ -281,15 +281,15 @@ public class GuiPianoGrand extends GuiScreen {
 		}
 		ByteArrayOutputStream bos = new ByteArrayOutputStream(8);
 		DataOutputStream outputStream = new DataOutputStream(bos);
-		this.i = guibutton.field_146127_k;
+		this.note = guibutton.field_146127_k;
 		// 12345 is the value sent when the event is not a note.
-		if (i == 34) {
-			i = 12345;
-		} else if (i == 35) {
-			i = 12345;
+		if (note == 34) {
+			note = 12345;
+		} else if (note == 35) {
+			note = 12345;
 		}
 		// The server receives the button id, or 12345 for Leave and the toggle.
-		musiccraftcore.packetPipeline.sendToServer(new PacketMusic(i, s, x, y, z));
+		musiccraftcore.packetPipeline.sendToServer(new PacketMusic(note, s, x, y, z));
 	}
 
 	/**
