@@ -81,31 +81,31 @@ public class BlockDrumKitYellow extends BlockContainer
         // and & 3 turns that into 3.
         int l = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
-        byte b0 = 3;
+        byte facing = 3;
 
         // Quarters 0, 1, 2 and 3 become 2, 1, 4 and 3. These four values are the only ones
         // func_149681_a acts on.
         if (l == 0)
         {
-            b0 = 2;
+            facing = 2;
         }
 
         if (l == 1)
         {
-            b0 = 1;
+            facing = 1;
         }
 
         if (l == 2)
         {
-            b0 = 4;
+            facing = 4;
         }
 
         if (l == 3)
         {
-            b0 = 3;
+            facing = 3;
         }
 
-        world.func_72921_c(x, y, z, b0, 2);
+        world.func_72921_c(x, y, z, facing, 2);
     }
 
 	
@@ -123,68 +123,68 @@ public class BlockDrumKitYellow extends BlockContainer
 	}
 	
     @Override
-    public void func_149681_a(World par1World, int par2, int par3, int par4, int par5, EntityPlayer player)
+    public void func_149681_a(World par1World, int x, int y, int z, int metadata, EntityPlayer player)
     {
     	// Each stored value turns the footprint a quarter turn. For value 2 the other pieces sit
     	// at z+1, x-1/z+1 and x-1. All three must match before anything is removed, so an
     	// incomplete kit leaves its neighbours untouched.
-    	if(par1World.func_72805_g(par2,par3,par4) == 2){
-        	if(par1World.func_147439_a(par2,  par3,  par4 + 1) == musiccraftcore.drumkit1 && par1World.func_147439_a(par2 - 1,  par3,  par4 + 1) == musiccraftcore.drumkit2 && par1World.func_147439_a(par2 - 1,  par3,  par4) == musiccraftcore.drumkit3){
+    	if(par1World.func_72805_g(x,y,z) == 2){
+        	if(par1World.func_147439_a(x,  y,  z + 1) == musiccraftcore.drumkit1 && par1World.func_147439_a(x - 1,  y,  z + 1) == musiccraftcore.drumkit2 && par1World.func_147439_a(x - 1,  y,  z) == musiccraftcore.drumkit3){
 
-                par1World.func_147468_f(par2,  par3,  par4 + 1);
-                par1World.func_147468_f(par2 - 1,  par3,  par4 + 1);
-                par1World.func_147468_f(par2 - 1,  par3,  par4);
+                par1World.func_147468_f(x,  y,  z + 1);
+                par1World.func_147468_f(x - 1,  y,  z + 1);
+                par1World.func_147468_f(x - 1,  y,  z);
 
                 // All four cells at y+1 are removed without checking what they hold, including the
                 // one above this block.
-                par1World.func_147468_f(par2,  par3 + 1,  par4 + 1);
-                par1World.func_147468_f(par2 - 1,  par3 + 1,  par4 + 1);
-                par1World.func_147468_f(par2 - 1,  par3 + 1,  par4);
-                par1World.func_147468_f(par2,  par3 + 1,  par4);
+                par1World.func_147468_f(x,  y + 1,  z + 1);
+                par1World.func_147468_f(x - 1,  y + 1,  z + 1);
+                par1World.func_147468_f(x - 1,  y + 1,  z);
+                par1World.func_147468_f(x,  y + 1,  z);
 
     		}}
     	
     	// Value 1: drumkit1 at x-1, drumkit2 at x-1/z-1, drumkit3 at z-1.
-    	if(par1World.func_72805_g(par2,par3,par4) == 1){
-        	if(par1World.func_147439_a(par2 - 1,  par3,  par4) == musiccraftcore.drumkit1 && par1World.func_147439_a(par2 - 1,  par3,  par4 - 1) == musiccraftcore.drumkit2 && par1World.func_147439_a(par2,  par3,  par4 - 1) == musiccraftcore.drumkit3){
+    	if(par1World.func_72805_g(x,y,z) == 1){
+        	if(par1World.func_147439_a(x - 1,  y,  z) == musiccraftcore.drumkit1 && par1World.func_147439_a(x - 1,  y,  z - 1) == musiccraftcore.drumkit2 && par1World.func_147439_a(x,  y,  z - 1) == musiccraftcore.drumkit3){
 
-                par1World.func_147468_f(par2 - 1,  par3,  par4);
-                par1World.func_147468_f(par2 - 1,  par3,  par4 - 1);
-                par1World.func_147468_f(par2,  par3,  par4 - 1);
+                par1World.func_147468_f(x - 1,  y,  z);
+                par1World.func_147468_f(x - 1,  y,  z - 1);
+                par1World.func_147468_f(x,  y,  z - 1);
 
-                par1World.func_147468_f(par2,  par3 + 1,  par4 - 1);
-                par1World.func_147468_f(par2 - 1,  par3 + 1,  par4 - 1);
-                par1World.func_147468_f(par2 - 1,  par3 + 1,  par4);
-                par1World.func_147468_f(par2,  par3 + 1,  par4);
+                par1World.func_147468_f(x,  y + 1,  z - 1);
+                par1World.func_147468_f(x - 1,  y + 1,  z - 1);
+                par1World.func_147468_f(x - 1,  y + 1,  z);
+                par1World.func_147468_f(x,  y + 1,  z);
 
     		}}
     	
     	// Value 4: drumkit1 at z-1, drumkit2 at x+1/z-1, drumkit3 at x+1.
-    	if(par1World.func_72805_g(par2,par3,par4) == 4){
-        	if(par1World.func_147439_a(par2,  par3,  par4 - 1) == musiccraftcore.drumkit1 && par1World.func_147439_a(par2 + 1,  par3,  par4 - 1) == musiccraftcore.drumkit2 && par1World.func_147439_a(par2 + 1,  par3,  par4) == musiccraftcore.drumkit3){
+    	if(par1World.func_72805_g(x,y,z) == 4){
+        	if(par1World.func_147439_a(x,  y,  z - 1) == musiccraftcore.drumkit1 && par1World.func_147439_a(x + 1,  y,  z - 1) == musiccraftcore.drumkit2 && par1World.func_147439_a(x + 1,  y,  z) == musiccraftcore.drumkit3){
 
-                par1World.func_147468_f(par2 + 1,  par3,  par4);
-                par1World.func_147468_f(par2 + 1,  par3,  par4 - 1);
-                par1World.func_147468_f(par2,  par3,  par4 - 1);
+                par1World.func_147468_f(x + 1,  y,  z);
+                par1World.func_147468_f(x + 1,  y,  z - 1);
+                par1World.func_147468_f(x,  y,  z - 1);
 
-                par1World.func_147468_f(par2 + 1,  par3 + 1,  par4);
-                par1World.func_147468_f(par2 + 1,  par3 + 1,  par4 - 1);
-                par1World.func_147468_f(par2,  par3 + 1,  par4 - 1);
-                par1World.func_147468_f(par2,  par3 + 1,  par4);
+                par1World.func_147468_f(x + 1,  y + 1,  z);
+                par1World.func_147468_f(x + 1,  y + 1,  z - 1);
+                par1World.func_147468_f(x,  y + 1,  z - 1);
+                par1World.func_147468_f(x,  y + 1,  z);
 
     		}}
     	// Value 3: drumkit1 at x+1, drumkit2 at x+1/z+1, drumkit3 at z+1.
-    	if(par1World.func_72805_g(par2,par3,par4) == 3){
-        	if(par1World.func_147439_a(par2 + 1,  par3,  par4) == musiccraftcore.drumkit1 && par1World.func_147439_a(par2 + 1,  par3,  par4 + 1) == musiccraftcore.drumkit2 && par1World.func_147439_a(par2,  par3,  par4 + 1) == musiccraftcore.drumkit3){
+    	if(par1World.func_72805_g(x,y,z) == 3){
+        	if(par1World.func_147439_a(x + 1,  y,  z) == musiccraftcore.drumkit1 && par1World.func_147439_a(x + 1,  y,  z + 1) == musiccraftcore.drumkit2 && par1World.func_147439_a(x,  y,  z + 1) == musiccraftcore.drumkit3){
 
-                par1World.func_147468_f(par2 + 1,  par3,  par4);
-                par1World.func_147468_f(par2 + 1,  par3,  par4 + 1);
-                par1World.func_147468_f(par2,  par3,  par4 + 1);
+                par1World.func_147468_f(x + 1,  y,  z);
+                par1World.func_147468_f(x + 1,  y,  z + 1);
+                par1World.func_147468_f(x,  y,  z + 1);
 
-                par1World.func_147468_f(par2,  par3 + 1,  par4 + 1);
-                par1World.func_147468_f(par2 + 1,  par3 + 1,  par4 + 1);
-                par1World.func_147468_f(par2 + 1,  par3 + 1,  par4);
-                par1World.func_147468_f(par2,  par3 + 1,  par4);
+                par1World.func_147468_f(x,  y + 1,  z + 1);
+                par1World.func_147468_f(x + 1,  y + 1,  z + 1);
+                par1World.func_147468_f(x + 1,  y + 1,  z);
+                par1World.func_147468_f(x,  y + 1,  z);
 
     		}}
     	}

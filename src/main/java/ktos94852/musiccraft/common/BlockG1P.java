@@ -71,73 +71,73 @@ public class BlockG1P extends BlockContainer
     
     
 	@Override
-	public void func_149681_a(World par1World, int par2, int par3, int par4, int par5, EntityPlayer player)
+	public void func_149681_a(World par1World, int x, int y, int z, int metadata, EntityPlayer player)
     {
     	// Value 2: grandpianoBlock at z-1, gp2 at x-1, gp3 at x-1/z-1. If any of the three does
     	// not match, nothing else is removed.
-    	if(par1World.func_72805_g(par2,par3,par4) == 2){
-        	if(par1World.func_147439_a(par2,  par3,  par4 - 1) == musiccraftcore.grandpianoBlock && par1World.func_147439_a(par2 - 1,  par3,  par4) == musiccraftcore.gp2 && par1World.func_147439_a(par2 - 1,  par3,  par4 - 1) == musiccraftcore.gp3){
+    	if(par1World.func_72805_g(x,y,z) == 2){
+        	if(par1World.func_147439_a(x,  y,  z - 1) == musiccraftcore.grandpianoBlock && par1World.func_147439_a(x - 1,  y,  z) == musiccraftcore.gp2 && par1World.func_147439_a(x - 1,  y,  z - 1) == musiccraftcore.gp3){
         		// The printed digit is the branch index, not the stored value. Value 2 prints "0"
         		// and value 4 prints "2".
         		System.out.println("0");
 
-                par1World.func_147468_f(par2,  par3,  par4 - 1);
-                par1World.func_147468_f(par2 - 1,  par3,  par4 - 1);
-                par1World.func_147468_f(par2 - 1,  par3,  par4);
+                par1World.func_147468_f(x,  y,  z - 1);
+                par1World.func_147468_f(x - 1,  y,  z - 1);
+                par1World.func_147468_f(x - 1,  y,  z);
 
                 // All four cells at y+1 are removed without checking them, including the one above
                 // this block.
-                par1World.func_147468_f(par2 - 1,  par3 + 1,  par4);
-                par1World.func_147468_f(par2 - 1,  par3 + 1,  par4 - 1);
-                par1World.func_147468_f(par2,  par3 + 1,  par4 - 1);
-                par1World.func_147468_f(par2,  par3 + 1,  par4);
+                par1World.func_147468_f(x - 1,  y + 1,  z);
+                par1World.func_147468_f(x - 1,  y + 1,  z - 1);
+                par1World.func_147468_f(x,  y + 1,  z - 1);
+                par1World.func_147468_f(x,  y + 1,  z);
     		}
     		}
     	// Value 1: grandpianoBlock at x+1, gp2 at z-1, gp3 at x+1/z-1.
-    	if(par1World.func_72805_g(par2,par3,par4) == 1){
-        	if(par1World.func_147439_a(par2 + 1,  par3,  par4) == musiccraftcore.grandpianoBlock && par1World.func_147439_a(par2,  par3,  par4 - 1) == musiccraftcore.gp2 && par1World.func_147439_a(par2 + 1,  par3,  par4 - 1) == musiccraftcore.gp3){
+    	if(par1World.func_72805_g(x,y,z) == 1){
+        	if(par1World.func_147439_a(x + 1,  y,  z) == musiccraftcore.grandpianoBlock && par1World.func_147439_a(x,  y,  z - 1) == musiccraftcore.gp2 && par1World.func_147439_a(x + 1,  y,  z - 1) == musiccraftcore.gp3){
         		System.out.println("1");
 
-                par1World.func_147468_f(par2 + 1,  par3,  par4);
-                par1World.func_147468_f(par2 + 1,  par3,  par4 - 1);
-                par1World.func_147468_f(par2,  par3,  par4 - 1);
+                par1World.func_147468_f(x + 1,  y,  z);
+                par1World.func_147468_f(x + 1,  y,  z - 1);
+                par1World.func_147468_f(x,  y,  z - 1);
 
-                par1World.func_147468_f(par2 + 1,  par3 + 1,  par4 - 1);
-                par1World.func_147468_f(par2,  par3 + 1,  par4 - 1);
-                par1World.func_147468_f(par2 + 1,  par3 + 1,  par4);
-                par1World.func_147468_f(par2,  par3 + 1,  par4);
+                par1World.func_147468_f(x + 1,  y + 1,  z - 1);
+                par1World.func_147468_f(x,  y + 1,  z - 1);
+                par1World.func_147468_f(x + 1,  y + 1,  z);
+                par1World.func_147468_f(x,  y + 1,  z);
     		}
     		}
     	
     	// Value 4: grandpianoBlock at z+1, gp2 at x+1, gp3 at x+1/z+1.
-    	if(par1World.func_72805_g(par2,par3,par4) == 4){
-        	if(par1World.func_147439_a(par2,  par3,  par4 + 1) == musiccraftcore.grandpianoBlock && par1World.func_147439_a(par2 + 1,  par3,  par4) == musiccraftcore.gp2 && par1World.func_147439_a(par2 + 1,  par3,  par4 + 1) == musiccraftcore.gp3){
+    	if(par1World.func_72805_g(x,y,z) == 4){
+        	if(par1World.func_147439_a(x,  y,  z + 1) == musiccraftcore.grandpianoBlock && par1World.func_147439_a(x + 1,  y,  z) == musiccraftcore.gp2 && par1World.func_147439_a(x + 1,  y,  z + 1) == musiccraftcore.gp3){
         		System.out.println("2");
 
-                par1World.func_147468_f(par2 + 1,  par3,  par4);
-                par1World.func_147468_f(par2 + 1,  par3,  par4 + 1);
-                par1World.func_147468_f(par2,  par3,  par4 + 1);
+                par1World.func_147468_f(x + 1,  y,  z);
+                par1World.func_147468_f(x + 1,  y,  z + 1);
+                par1World.func_147468_f(x,  y,  z + 1);
 
-                par1World.func_147468_f(par2,  par3 + 1,  par4 + 1);
-                par1World.func_147468_f(par2 + 1,  par3 + 1,  par4 + 1);
-                par1World.func_147468_f(par2 + 1,  par3 + 1,  par4);
-                par1World.func_147468_f(par2,  par3 + 1,  par4);
+                par1World.func_147468_f(x,  y + 1,  z + 1);
+                par1World.func_147468_f(x + 1,  y + 1,  z + 1);
+                par1World.func_147468_f(x + 1,  y + 1,  z);
+                par1World.func_147468_f(x,  y + 1,  z);
     		}
     		}
     	
     	// Value 3: grandpianoBlock at x-1, gp2 at z+1, gp3 at x-1/z+1.
-    	if(par1World.func_72805_g(par2,par3,par4) == 3){
-        	if(par1World.func_147439_a(par2 - 1,  par3,  par4) == musiccraftcore.grandpianoBlock && par1World.func_147439_a(par2,  par3,  par4 + 1) == musiccraftcore.gp2 && par1World.func_147439_a(par2 - 1,  par3,  par4 + 1) == musiccraftcore.gp3){
+    	if(par1World.func_72805_g(x,y,z) == 3){
+        	if(par1World.func_147439_a(x - 1,  y,  z) == musiccraftcore.grandpianoBlock && par1World.func_147439_a(x,  y,  z + 1) == musiccraftcore.gp2 && par1World.func_147439_a(x - 1,  y,  z + 1) == musiccraftcore.gp3){
         		System.out.println("3");
 
-                par1World.func_147468_f(par2 - 1,  par3,  par4);
-                par1World.func_147468_f(par2 - 1,  par3,  par4 + 1);
-                par1World.func_147468_f(par2,  par3,  par4 + 1);
+                par1World.func_147468_f(x - 1,  y,  z);
+                par1World.func_147468_f(x - 1,  y,  z + 1);
+                par1World.func_147468_f(x,  y,  z + 1);
 
-                par1World.func_147468_f(par2,  par3 + 1,  par4 + 1);
-                par1World.func_147468_f(par2 - 1,  par3 + 1,  par4 + 1);
-                par1World.func_147468_f(par2 - 1,  par3 + 1,  par4);
-                par1World.func_147468_f(par2,  par3 + 1,  par4);
+                par1World.func_147468_f(x,  y + 1,  z + 1);
+                par1World.func_147468_f(x - 1,  y + 1,  z + 1);
+                par1World.func_147468_f(x - 1,  y + 1,  z);
+                par1World.func_147468_f(x,  y + 1,  z);
     		}
     		}
     

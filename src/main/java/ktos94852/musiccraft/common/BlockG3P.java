@@ -71,71 +71,71 @@ public class BlockG3P extends BlockContainer
 	    
 	    
 	    @Override
-		public void func_149681_a(World par1World, int par2, int par3, int par4, int par5, EntityPlayer player)
+		public void func_149681_a(World par1World, int x, int y, int z, int metadata, EntityPlayer player)
 	    {
 	    	// Value 2: gp1 at x+1/z+1, gp2 at z+1, grandpianoBlock at x+1. For example, with
 	    	// BlockG1P at (0,0) and this block at (-1,-1), the gp1 check lands on (0,0).
-	    	if(par1World.func_72805_g(par2,par3,par4) == 2){
-	        	if(par1World.func_147439_a(par2 + 1,  par3,  par4 + 1) == musiccraftcore.gp1 && par1World.func_147439_a(par2,  par3,  par4 + 1) == musiccraftcore.gp2 && par1World.func_147439_a(par2 + 1,  par3,  par4) == musiccraftcore.grandpianoBlock){
+	    	if(par1World.func_72805_g(x,y,z) == 2){
+	        	if(par1World.func_147439_a(x + 1,  y,  z + 1) == musiccraftcore.gp1 && par1World.func_147439_a(x,  y,  z + 1) == musiccraftcore.gp2 && par1World.func_147439_a(x + 1,  y,  z) == musiccraftcore.grandpianoBlock){
 	        		// Branch index, not the stored value.
 	        		System.out.println("0");
 
-	                par1World.func_147468_f(par2 + 1,  par3,  par4);
-	                par1World.func_147468_f(par2 + 1,  par3,  par4 + 1);
-	                par1World.func_147468_f(par2,  par3,  par4 + 1);
+	                par1World.func_147468_f(x + 1,  y,  z);
+	                par1World.func_147468_f(x + 1,  y,  z + 1);
+	                par1World.func_147468_f(x,  y,  z + 1);
 
 	                // The four y+1 cells are removed without checking what they hold.
-	                par1World.func_147468_f(par2 + 1,  par3 + 1,  par4);
-	                par1World.func_147468_f(par2 + 1,  par3 + 1,  par4 + 1);
-	                par1World.func_147468_f(par2,  par3 + 1,  par4 + 1);
-	                par1World.func_147468_f(par2,  par3 + 1,  par4);
+	                par1World.func_147468_f(x + 1,  y + 1,  z);
+	                par1World.func_147468_f(x + 1,  y + 1,  z + 1);
+	                par1World.func_147468_f(x,  y + 1,  z + 1);
+	                par1World.func_147468_f(x,  y + 1,  z);
 	    		}
 	    		}
 	    	// Value 1: gp1 at x-1/z+1, gp2 at x-1, grandpianoBlock at z+1.
-	    	if(par1World.func_72805_g(par2,par3,par4) == 1){
-	        	if(par1World.func_147439_a(par2 - 1,  par3,  par4 + 1) == musiccraftcore.gp1 && par1World.func_147439_a(par2 - 1,  par3,  par4) == musiccraftcore.gp2 && par1World.func_147439_a(par2,  par3,  par4 + 1) == musiccraftcore.grandpianoBlock){
+	    	if(par1World.func_72805_g(x,y,z) == 1){
+	        	if(par1World.func_147439_a(x - 1,  y,  z + 1) == musiccraftcore.gp1 && par1World.func_147439_a(x - 1,  y,  z) == musiccraftcore.gp2 && par1World.func_147439_a(x,  y,  z + 1) == musiccraftcore.grandpianoBlock){
 	        		System.out.println("1");
 
-	                par1World.func_147468_f(par2 - 1,  par3,  par4);
-	                par1World.func_147468_f(par2 - 1,  par3,  par4 + 1);
-	                par1World.func_147468_f(par2,  par3,  par4 + 1);
+	                par1World.func_147468_f(x - 1,  y,  z);
+	                par1World.func_147468_f(x - 1,  y,  z + 1);
+	                par1World.func_147468_f(x,  y,  z + 1);
 
-	                par1World.func_147468_f(par2 - 1,  par3 + 1,  par4);
-	                par1World.func_147468_f(par2 - 1,  par3 + 1,  par4 + 1);
-	                par1World.func_147468_f(par2,  par3 + 1,  par4 + 1);
-	                par1World.func_147468_f(par2,  par3 + 1,  par4);
+	                par1World.func_147468_f(x - 1,  y + 1,  z);
+	                par1World.func_147468_f(x - 1,  y + 1,  z + 1);
+	                par1World.func_147468_f(x,  y + 1,  z + 1);
+	                par1World.func_147468_f(x,  y + 1,  z);
 	    		}
 	    		}
 	    	
 	    	// Value 4: gp1 at x-1/z-1, gp2 at z-1, grandpianoBlock at x-1.
-	    	if(par1World.func_72805_g(par2,par3,par4) == 4){
-	        	if(par1World.func_147439_a(par2 - 1,  par3,  par4 - 1) == musiccraftcore.gp1 && par1World.func_147439_a(par2,  par3,  par4 - 1) == musiccraftcore.gp2 && par1World.func_147439_a(par2 - 1,  par3,  par4) == musiccraftcore.grandpianoBlock){
+	    	if(par1World.func_72805_g(x,y,z) == 4){
+	        	if(par1World.func_147439_a(x - 1,  y,  z - 1) == musiccraftcore.gp1 && par1World.func_147439_a(x,  y,  z - 1) == musiccraftcore.gp2 && par1World.func_147439_a(x - 1,  y,  z) == musiccraftcore.grandpianoBlock){
 	        		System.out.println("2");
 
-	                par1World.func_147468_f(par2 - 1,  par3,  par4);
-	                par1World.func_147468_f(par2 - 1,  par3,  par4 - 1);
-	                par1World.func_147468_f(par2,  par3,  par4 - 1);
+	                par1World.func_147468_f(x - 1,  y,  z);
+	                par1World.func_147468_f(x - 1,  y,  z - 1);
+	                par1World.func_147468_f(x,  y,  z - 1);
 
-	                par1World.func_147468_f(par2 - 1,  par3 + 1,  par4);
-	                par1World.func_147468_f(par2 - 1,  par3 + 1,  par4 - 1);
-	                par1World.func_147468_f(par2,  par3 + 1,  par4 - 1);
-	                par1World.func_147468_f(par2,  par3 + 1,  par4);
+	                par1World.func_147468_f(x - 1,  y + 1,  z);
+	                par1World.func_147468_f(x - 1,  y + 1,  z - 1);
+	                par1World.func_147468_f(x,  y + 1,  z - 1);
+	                par1World.func_147468_f(x,  y + 1,  z);
 	    		}
 	    		}
 	    	
 	    	// Value 3: gp1 at x+1/z-1, gp2 at x+1, grandpianoBlock at z-1.
-	    	if(par1World.func_72805_g(par2,par3,par4) == 3){
-	        	if(par1World.func_147439_a(par2 + 1,  par3,  par4 - 1) == musiccraftcore.gp1 && par1World.func_147439_a(par2 + 1,  par3,  par4) == musiccraftcore.gp2 && par1World.func_147439_a(par2,  par3,  par4 - 1) == musiccraftcore.grandpianoBlock){
+	    	if(par1World.func_72805_g(x,y,z) == 3){
+	        	if(par1World.func_147439_a(x + 1,  y,  z - 1) == musiccraftcore.gp1 && par1World.func_147439_a(x + 1,  y,  z) == musiccraftcore.gp2 && par1World.func_147439_a(x,  y,  z - 1) == musiccraftcore.grandpianoBlock){
 	        		System.out.println("3");
 
-	                par1World.func_147468_f(par2 + 1,  par3,  par4);
-	                par1World.func_147468_f(par2 + 1,  par3,  par4 - 1);
-	                par1World.func_147468_f(par2,  par3,  par4 - 1);
+	                par1World.func_147468_f(x + 1,  y,  z);
+	                par1World.func_147468_f(x + 1,  y,  z - 1);
+	                par1World.func_147468_f(x,  y,  z - 1);
 
-	                par1World.func_147468_f(par2 + 1,  par3 + 1,  par4);
-	                par1World.func_147468_f(par2 + 1,  par3 + 1,  par4 - 1);
-	                par1World.func_147468_f(par2,  par3 + 1,  par4 - 1);
-	                par1World.func_147468_f(par2,  par3 + 1,  par4);
+	                par1World.func_147468_f(x + 1,  y + 1,  z);
+	                par1World.func_147468_f(x + 1,  y + 1,  z - 1);
+	                par1World.func_147468_f(x,  y + 1,  z - 1);
+	                par1World.func_147468_f(x,  y + 1,  z);
 	    		}
 	    		}
 	    

@@ -19,7 +19,7 @@ public class ItemDrumKitBlack extends Item {
 
 	
 	@Override
-	public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float par8, float par9, float par10) {
+	public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		
 		// Yaw to quarter turns: yaw 100 gives 100*4/360 = 1.11, +0.5 floors to 1, so dir 1; "& 3"
 		// wraps negative or large yaws into 0..3.

@@ -19,7 +19,7 @@ public class ItemDrumKitBlue extends Item {
 
 	
 	@Override
-	public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float par8, float par9, float par10) {
+	public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		
 		// Yaw converted to a quarter turn 0..3; e.g. yaw 270 gives 3.0 + 0.5, floored to 3, so dir
 		// 3 (east branch).

@@ -27,9 +27,9 @@ public class ItemDrumKitGreen extends Item{
 	        int x, int y, int z, int side, float hitX, float hitY, float hitZ){
 		
 		// player facing as one of four horizontal directions
-		int i1 = MathHelper.func_76128_c((player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int direction = MathHelper.func_76128_c((player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		// Placeholder only; each placement branch sets its own metadata before use.
-		byte b0 = 3;
+		byte facing = 3;
 		
 		// the kit spans 2x2x2 blocks above the clicked block; placement needs all of them free
 		if (world.func_147439_a(x, y, z) == musiccraftcore.drumkit1){
@@ -48,58 +48,58 @@ public class ItemDrumKitGreen extends Item{
 			return false;
 		}else if (world.func_147439_a(x, y, z) == musiccraftcore.drumkitGreenBlock){
 			return false;
-		}else if (i1 == 0 && world.func_147437_c(x, y + 1, z) && world.func_147437_c(x - 1, y + 1, z) && world.func_147437_c(x - 1, y + 2, z) && world.func_147437_c(x, y + 2, z) && world.func_147437_c(x, y + 1, z+1) && world.func_147437_c(x, y + 2, z+1) && world.func_147437_c(x - 1, y + 1, z+1) && world.func_147437_c(x - 1, y + 2, z+1)){
+		}else if (direction == 0 && world.func_147437_c(x, y + 1, z) && world.func_147437_c(x - 1, y + 1, z) && world.func_147437_c(x - 1, y + 2, z) && world.func_147437_c(x, y + 2, z) && world.func_147437_c(x, y + 1, z+1) && world.func_147437_c(x, y + 2, z+1) && world.func_147437_c(x - 1, y + 1, z+1) && world.func_147437_c(x - 1, y + 2, z+1)){
 			// Each facing stores its own metadata value (2, 1, 4, 3) on all eight blocks, so every
 			// part carries the same orientation.
-			b0 = 2;
+			facing = 2;
 			// The green block always sits directly above the clicked block; the other seven are
 			// placed at offsets that mirror this branch's air checks.
-			world.func_147465_d(x, y + 1, z, musiccraftcore.drumkitGreenBlock, b0, 2);
-			world.func_147465_d(x, y + 1, z+1, musiccraftcore.drumkit1, b0, 2);
-			world.func_147465_d(x-1, y + 1, z+1, musiccraftcore.drumkit2, b0, 2);
-			world.func_147465_d(x-1, y + 1, z, musiccraftcore.drumkit3, b0, 2);
-			world.func_147465_d(x-1, y + 2, z, musiccraftcore.drumkit4, b0, 2);
-			world.func_147465_d(x, y + 2, z, musiccraftcore.drumkit5, b0, 2);
-			world.func_147465_d(x, y + 2, z+1, musiccraftcore.drumkit6, b0, 2);
-			world.func_147465_d(x-1, y + 2, z+1, musiccraftcore.drumkit7, b0, 2);
+			world.func_147465_d(x, y + 1, z, musiccraftcore.drumkitGreenBlock, facing, 2);
+			world.func_147465_d(x, y + 1, z+1, musiccraftcore.drumkit1, facing, 2);
+			world.func_147465_d(x-1, y + 1, z+1, musiccraftcore.drumkit2, facing, 2);
+			world.func_147465_d(x-1, y + 1, z, musiccraftcore.drumkit3, facing, 2);
+			world.func_147465_d(x-1, y + 2, z, musiccraftcore.drumkit4, facing, 2);
+			world.func_147465_d(x, y + 2, z, musiccraftcore.drumkit5, facing, 2);
+			world.func_147465_d(x, y + 2, z+1, musiccraftcore.drumkit6, facing, 2);
+			world.func_147465_d(x-1, y + 2, z+1, musiccraftcore.drumkit7, facing, 2);
 			// Only reached after all eight setBlock calls, so a refused placement never consumes
 			// the item.
 			--itemStack.field_77994_a;
 			return true;
-		}else if (i1 == 1 && world.func_147437_c(x, y + 1, z) && world.func_147437_c(x, y + 1, z-1) && world.func_147437_c(x, y + 2, z-1) && world.func_147437_c(x - 1, y + 1, z-1) && world.func_147437_c(x - 1, y + 2, z-1) && world.func_147437_c(x, y + 1, z) && world.func_147437_c(x, y + 2, z) && world.func_147437_c(x - 1, y + 1, z) && world.func_147437_c(x - 1, y + 2, z)){
-			b0 = 1;
-			world.func_147465_d(x, y + 1, z, musiccraftcore.drumkitGreenBlock, b0, 2);
-			world.func_147465_d(x-1, y + 1, z, musiccraftcore.drumkit1, b0, 2);
-			world.func_147465_d(x-1, y + 1, z-1, musiccraftcore.drumkit2, b0, 2);
-			world.func_147465_d(x, y + 1, z-1, musiccraftcore.drumkit3, b0, 2);
-			world.func_147465_d(x, y + 2, z-1, musiccraftcore.drumkit4, b0, 2);
-			world.func_147465_d(x, y + 2, z, musiccraftcore.drumkit5, b0, 2);
-			world.func_147465_d(x-1, y + 2, z, musiccraftcore.drumkit6, b0, 2);
-			world.func_147465_d(x-1, y + 2, z-1, musiccraftcore.drumkit7, b0, 2);
+		}else if (direction == 1 && world.func_147437_c(x, y + 1, z) && world.func_147437_c(x, y + 1, z-1) && world.func_147437_c(x, y + 2, z-1) && world.func_147437_c(x - 1, y + 1, z-1) && world.func_147437_c(x - 1, y + 2, z-1) && world.func_147437_c(x, y + 1, z) && world.func_147437_c(x, y + 2, z) && world.func_147437_c(x - 1, y + 1, z) && world.func_147437_c(x - 1, y + 2, z)){
+			facing = 1;
+			world.func_147465_d(x, y + 1, z, musiccraftcore.drumkitGreenBlock, facing, 2);
+			world.func_147465_d(x-1, y + 1, z, musiccraftcore.drumkit1, facing, 2);
+			world.func_147465_d(x-1, y + 1, z-1, musiccraftcore.drumkit2, facing, 2);
+			world.func_147465_d(x, y + 1, z-1, musiccraftcore.drumkit3, facing, 2);
+			world.func_147465_d(x, y + 2, z-1, musiccraftcore.drumkit4, facing, 2);
+			world.func_147465_d(x, y + 2, z, musiccraftcore.drumkit5, facing, 2);
+			world.func_147465_d(x-1, y + 2, z, musiccraftcore.drumkit6, facing, 2);
+			world.func_147465_d(x-1, y + 2, z-1, musiccraftcore.drumkit7, facing, 2);
 			--itemStack.field_77994_a;
 			return true;
-		}else if (i1 == 2 && world.func_147437_c(x + 1, y + 1, z) && world.func_147437_c(x + 1, y + 1, z-1) && world.func_147437_c(x, y + 1, z-1) && world.func_147437_c(x + 1, y + 2, z-1) && world.func_147437_c(x + 1, y + 2, z) && world.func_147437_c(x, y + 2, z-1) && world.func_147437_c(x, y + 2, z) && world.func_147437_c(x, y + 1, z)){
-			b0 = 4;
-			world.func_147465_d(x, y + 1, z, musiccraftcore.drumkitGreenBlock, b0, 2);
-			world.func_147465_d(x, y + 1, z-1, musiccraftcore.drumkit1, b0, 2);
-			world.func_147465_d(x+1, y + 1, z-1, musiccraftcore.drumkit2, b0, 2);
-			world.func_147465_d(x+1, y + 1, z, musiccraftcore.drumkit3, b0, 2);
-			world.func_147465_d(x+1, y + 2, z, musiccraftcore.drumkit4, b0, 2);
-			world.func_147465_d(x, y + 2, z, musiccraftcore.drumkit5, b0, 2);
-			world.func_147465_d(x, y + 2, z-1, musiccraftcore.drumkit6, b0, 2);
-			world.func_147465_d(x+1, y + 2, z-1, musiccraftcore.drumkit7, b0, 2);
+		}else if (direction == 2 && world.func_147437_c(x + 1, y + 1, z) && world.func_147437_c(x + 1, y + 1, z-1) && world.func_147437_c(x, y + 1, z-1) && world.func_147437_c(x + 1, y + 2, z-1) && world.func_147437_c(x + 1, y + 2, z) && world.func_147437_c(x, y + 2, z-1) && world.func_147437_c(x, y + 2, z) && world.func_147437_c(x, y + 1, z)){
+			facing = 4;
+			world.func_147465_d(x, y + 1, z, musiccraftcore.drumkitGreenBlock, facing, 2);
+			world.func_147465_d(x, y + 1, z-1, musiccraftcore.drumkit1, facing, 2);
+			world.func_147465_d(x+1, y + 1, z-1, musiccraftcore.drumkit2, facing, 2);
+			world.func_147465_d(x+1, y + 1, z, musiccraftcore.drumkit3, facing, 2);
+			world.func_147465_d(x+1, y + 2, z, musiccraftcore.drumkit4, facing, 2);
+			world.func_147465_d(x, y + 2, z, musiccraftcore.drumkit5, facing, 2);
+			world.func_147465_d(x, y + 2, z-1, musiccraftcore.drumkit6, facing, 2);
+			world.func_147465_d(x+1, y + 2, z-1, musiccraftcore.drumkit7, facing, 2);
 			--itemStack.field_77994_a;
 			return true;
-		}else if (i1 == 3 && world.func_147437_c(x, y + 1, z) && world.func_147437_c(x + 1, y + 1, z) && world.func_147437_c(x + 1, y + 1, z+1) && world.func_147437_c(x, y + 1, z+1) && world.func_147437_c(x, y + 2, z+1) && world.func_147437_c(x, y + 2, z) && world.func_147437_c(x + 1, y + 2, z) && world.func_147437_c(x + 1, y + 2, z+1)){
-			b0 = 3;
-			world.func_147465_d(x, y + 1, z, musiccraftcore.drumkitGreenBlock, b0, 2);
-			world.func_147465_d(x+1, y + 1, z, musiccraftcore.drumkit1, b0, 2);
-			world.func_147465_d(x+1, y + 1, z+1, musiccraftcore.drumkit2, b0, 2);
-			world.func_147465_d(x, y + 1, z+1, musiccraftcore.drumkit3, b0, 2);
-			world.func_147465_d(x, y + 2, z+1, musiccraftcore.drumkit4, b0, 2);
-			world.func_147465_d(x, y + 2, z, musiccraftcore.drumkit5, b0, 2);
-			world.func_147465_d(x+1, y + 2, z, musiccraftcore.drumkit6, b0, 2);
-			world.func_147465_d(x+1, y + 2, z+1, musiccraftcore.drumkit7, b0, 2);
+		}else if (direction == 3 && world.func_147437_c(x, y + 1, z) && world.func_147437_c(x + 1, y + 1, z) && world.func_147437_c(x + 1, y + 1, z+1) && world.func_147437_c(x, y + 1, z+1) && world.func_147437_c(x, y + 2, z+1) && world.func_147437_c(x, y + 2, z) && world.func_147437_c(x + 1, y + 2, z) && world.func_147437_c(x + 1, y + 2, z+1)){
+			facing = 3;
+			world.func_147465_d(x, y + 1, z, musiccraftcore.drumkitGreenBlock, facing, 2);
+			world.func_147465_d(x+1, y + 1, z, musiccraftcore.drumkit1, facing, 2);
+			world.func_147465_d(x+1, y + 1, z+1, musiccraftcore.drumkit2, facing, 2);
+			world.func_147465_d(x, y + 1, z+1, musiccraftcore.drumkit3, facing, 2);
+			world.func_147465_d(x, y + 2, z+1, musiccraftcore.drumkit4, facing, 2);
+			world.func_147465_d(x, y + 2, z, musiccraftcore.drumkit5, facing, 2);
+			world.func_147465_d(x+1, y + 2, z, musiccraftcore.drumkit6, facing, 2);
+			world.func_147465_d(x+1, y + 2, z+1, musiccraftcore.drumkit7, facing, 2);
 			--itemStack.field_77994_a;
 			return true;
 		}else{
