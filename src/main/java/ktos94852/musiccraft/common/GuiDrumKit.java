@@ -38,7 +38,7 @@ public class GuiDrumKit extends GuiScreen {
 	/**
 	 * Label colors for the ten keys. They stay 0 until the first key press.
 	 */
-	private int k1, k2, k3, k4, k5, k6, k7, k8, k9, k10;
+	private int keyColor1, keyColor2, keyColor3, keyColor4, keyColor5, keyColor6, keyColor7, keyColor8, keyColor9, keyColor10;
 
 	public GuiDrumKit(World worldIn, EntityPlayer player, int x, int y, int z, TileEntity tile) {
 		this.x = x;
@@ -138,7 +138,7 @@ public class GuiDrumKit extends GuiScreen {
 		// Keys:
 		if (togglekeyboard == true) {
 			// Each key code here must match the highlight check below and the label drawn with the
-			// same k field in func_73863_a.
+			// same keyColor field in func_73863_a.
 			if (keyCode == 0x39) {
 				sendSound(keyCode, "musiccraft:kick", x, y, z);
 			}
@@ -178,48 +178,48 @@ public class GuiDrumKit extends GuiScreen {
 
 		// Highlight the label of the pressed key in red, the rest in white
 		if (keyCode == 0x39)
-			k1 = 0xFF0000;
+			keyColor1 = 0xFF0000;
 		else
-			k1 = 0xFFFFFF;
+			keyColor1 = 0xFFFFFF;
 		// These checks run even with keyboard play off. Any press resets the other labels to
 		// white, and nothing resets on release, so the last matching key stays red until the next
 		// press.
 		if (keyCode == 0x30)
-			k2 = 0xFF0000;
+			keyColor2 = 0xFF0000;
 		else
-			k2 = 0xFFFFFF;
+			keyColor2 = 0xFFFFFF;
 		if (keyCode == 0x22)
-			k3 = 0xFF0000;
+			keyColor3 = 0xFF0000;
 		else
-			k3 = 0xFFFFFF;
+			keyColor3 = 0xFFFFFF;
 		if (keyCode == 0x21)
-			k4 = 0xFF0000;
+			keyColor4 = 0xFF0000;
 		else
-			k4 = 0xFFFFFF;
+			keyColor4 = 0xFFFFFF;
 		if (keyCode == 0x14)
-			k5 = 0xFF0000;
+			keyColor5 = 0xFF0000;
 		else
-			k5 = 0xFFFFFF;
+			keyColor5 = 0xFFFFFF;
 		if (keyCode == 0x23)
-			k6 = 0xFF0000;
+			keyColor6 = 0xFF0000;
 		else
-			k6 = 0xFFFFFF;
+			keyColor6 = 0xFFFFFF;
 		if (keyCode == 0x24)
-			k7 = 0xFF0000;
+			keyColor7 = 0xFF0000;
 		else
-			k7 = 0xFFFFFF;
+			keyColor7 = 0xFFFFFF;
 		if (keyCode == 0x32)
-			k8 = 0xFF0000;
+			keyColor8 = 0xFF0000;
 		else
-			k8 = 0xFFFFFF;
+			keyColor8 = 0xFFFFFF;
 		if (keyCode == 0x25)
-			k9 = 0xFF0000;
+			keyColor9 = 0xFF0000;
 		else
-			k9 = 0xFFFFFF;
+			keyColor9 = 0xFFFFFF;
 		if (keyCode == 0x17)
-			k10 = 0xFF0000;
+			keyColor10 = 0xFF0000;
 		else
-			k10 = 0xFFFFFF;
+			keyColor10 = 0xFFFFFF;
 
 	}
 	
@@ -231,18 +231,18 @@ public class GuiDrumKit extends GuiScreen {
 		this.func_146276_q_();
 		
 		if (togglekeyboard == true) {
-			// Each label's color comes from the k field that func_73869_a set for the same key
+			// Each label's color comes from the keyColor field that func_73869_a set for the same key
 			// code.
-			this.func_73731_b(this.field_146289_q, "SPACE", field_146294_l / 2 - 15, field_146295_m / 2 + 30, k1);
-			this.func_73731_b(this.field_146289_q, "B", field_146294_l / 2 - 65, field_146295_m / 2 - 10, k2);
-			this.func_73731_b(this.field_146289_q, "G", field_146294_l / 2 - 65, field_146295_m / 3, k3);
-			this.func_73731_b(this.field_146289_q, "F", field_146294_l / 2 - 105, field_146295_m / 3, k4);
-			this.func_73731_b(this.field_146289_q, "T", field_146294_l / 2 - 75, field_146295_m / 4 - 10, k5);
-			this.func_73731_b(this.field_146289_q, "H", field_146294_l / 2 - 25, field_146295_m / 2 - 30, k6);
-			this.func_73731_b(this.field_146289_q, "J", field_146294_l / 2 + 15, field_146295_m / 2 - 30, k7);
-			this.func_73731_b(this.field_146289_q, "M", field_146294_l / 2 + 45, field_146295_m / 2 - 10, k8);
-			this.func_73731_b(this.field_146289_q, "K", field_146294_l / 2 + 75, field_146295_m / 4 + 40, k9);
-			this.func_73731_b(this.field_146289_q, "I", field_146294_l / 2 + 75, field_146295_m / 4 - 10, k10);
+			this.func_73731_b(this.field_146289_q, "SPACE", field_146294_l / 2 - 15, field_146295_m / 2 + 30, keyColor1);
+			this.func_73731_b(this.field_146289_q, "B", field_146294_l / 2 - 65, field_146295_m / 2 - 10, keyColor2);
+			this.func_73731_b(this.field_146289_q, "G", field_146294_l / 2 - 65, field_146295_m / 3, keyColor3);
+			this.func_73731_b(this.field_146289_q, "F", field_146294_l / 2 - 105, field_146295_m / 3, keyColor4);
+			this.func_73731_b(this.field_146289_q, "T", field_146294_l / 2 - 75, field_146295_m / 4 - 10, keyColor5);
+			this.func_73731_b(this.field_146289_q, "H", field_146294_l / 2 - 25, field_146295_m / 2 - 30, keyColor6);
+			this.func_73731_b(this.field_146289_q, "J", field_146294_l / 2 + 15, field_146295_m / 2 - 30, keyColor7);
+			this.func_73731_b(this.field_146289_q, "M", field_146294_l / 2 + 45, field_146295_m / 2 - 10, keyColor8);
+			this.func_73731_b(this.field_146289_q, "K", field_146294_l / 2 + 75, field_146295_m / 4 + 40, keyColor9);
+			this.func_73731_b(this.field_146289_q, "I", field_146294_l / 2 + 75, field_146295_m / 4 - 10, keyColor10);
 		}
 		
 		this.func_73732_a(this.field_146289_q, "Drum Kit", field_146294_l / 2, 45, 0xFFFFFF); //Draw Title

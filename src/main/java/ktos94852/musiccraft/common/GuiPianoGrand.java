@@ -35,40 +35,40 @@ public class GuiPianoGrand extends GuiScreen {
 
 	private GuiButton togglekeyboardbutton;
 
-	private int k1;
-	private int k2;
-	private int k3;
-	private int k4;
-	private int k5;
-	private int k6;
-	private int k7;
-	private int k8;
-	private int k9;
-	private int k10;
-	private int k11;
-	private int k12;
-	private int k13;
-	private int k14;
-	private int k15;
-	private int k16;
-	private int k17;
-	private int k18;
-	private int k19;
-	private int k20;
-	private int k21;
-	private int k22;
-	private int k23;
-	private int k24;
-	private int k25;
-	private int k26;
-	private int k27;
-	private int k28;
-	private int k29;
-	private int k30;
-	private int k31;
-	private int k32;
-	private int k33;
-	private int k34;
+	private int keyColor1;
+	private int keyColor2;
+	private int keyColor3;
+	private int keyColor4;
+	private int keyColor5;
+	private int keyColor6;
+	private int keyColor7;
+	private int keyColor8;
+	private int keyColor9;
+	private int keyColor10;
+	private int keyColor11;
+	private int keyColor12;
+	private int keyColor13;
+	private int keyColor14;
+	private int keyColor15;
+	private int keyColor16;
+	private int keyColor17;
+	private int keyColor18;
+	private int keyColor19;
+	private int keyColor20;
+	private int keyColor21;
+	private int keyColor22;
+	private int keyColor23;
+	private int keyColor24;
+	private int keyColor25;
+	private int keyColor26;
+	private int keyColor27;
+	private int keyColor28;
+	private int keyColor29;
+	private int keyColor30;
+	private int keyColor31;
+	private int keyColor32;
+	private int keyColor33;
+	private int keyColor34;
 
 	/**
 	 * The tile argument is not read here. Repeat events are switched off so that holding a key
@@ -493,177 +493,177 @@ public class GuiPianoGrand extends GuiScreen {
 			// Only the key just pressed is coloured red (0xFF0000), and every other label goes
 			// back to white (0xFFFFFF). A key code that isn't a note, including the 12345 rewrite,
 			// turns all labels white. The colours stay until the next key event. They are updated
-			// even in mouse mode but drawn only in keyboard mode. Before the first key event all k
-			// fields are 0, which is black.
+			// even in mouse mode but drawn only in keyboard mode. Before the first key event all
+			// keyColor fields are 0, which is black.
 			if (keyCode == 16) {
-				k1 = 0X00FF0000;
+				keyColor1 = 0X00FF0000;
 			} else {
-				k1 = 0X00FFFFFF;
+				keyColor1 = 0X00FFFFFF;
 			}
 			if (keyCode == 3) {
-				k2 = 0X00FF0000;
+				keyColor2 = 0X00FF0000;
 			} else {
-				k2 = 0X00FFFFFF;
+				keyColor2 = 0X00FFFFFF;
 			}
 			if (keyCode == 17) {
-				k3 = 0X00FF0000;
+				keyColor3 = 0X00FF0000;
 			} else {
-				k3 = 0X00FFFFFF;
+				keyColor3 = 0X00FFFFFF;
 			}
 			if (keyCode == 4) {
-				k4 = 0X00FF0000;
+				keyColor4 = 0X00FF0000;
 			} else {
-				k4 = 0X00FFFFFF;
+				keyColor4 = 0X00FFFFFF;
 			}
 			if (keyCode == 18) {
-				k5 = 0X00FF0000;
+				keyColor5 = 0X00FF0000;
 			} else {
-				k5 = 0X00FFFFFF;
+				keyColor5 = 0X00FFFFFF;
 			}
 			if (keyCode == 19) {
-				k6 = 0X00FF0000;
+				keyColor6 = 0X00FF0000;
 			} else {
-				k6 = 0X00FFFFFF;
+				keyColor6 = 0X00FFFFFF;
 			}
 			if (keyCode == 6) {
-				k7 = 0X00FF0000;
+				keyColor7 = 0X00FF0000;
 			} else {
-				k7 = 0X00FFFFFF;
+				keyColor7 = 0X00FFFFFF;
 			}
 			if (keyCode == 20) {
-				k8 = 0X00FF0000;
+				keyColor8 = 0X00FF0000;
 			} else {
-				k8 = 0X00FFFFFF;
+				keyColor8 = 0X00FFFFFF;
 			}
 			if (keyCode == 7) {
-				k9 = 0X00FF0000;
+				keyColor9 = 0X00FF0000;
 			} else {
-				k9 = 0X00FFFFFF;
+				keyColor9 = 0X00FFFFFF;
 			}
 			if (keyCode == 21) {
-				k10 = 0X00FF0000;
+				keyColor10 = 0X00FF0000;
 			} else {
-				k10 = 0X00FFFFFF;
+				keyColor10 = 0X00FFFFFF;
 			}
 			if (keyCode == 8) {
-				k11 = 0X00FF0000;
+				keyColor11 = 0X00FF0000;
 			} else {
-				k11 = 0X00FFFFFF;
+				keyColor11 = 0X00FFFFFF;
 			}
 			if (keyCode == 22) {
-				k12 = 0X00FF0000;
+				keyColor12 = 0X00FF0000;
 			} else {
-				k12 = 0X00FFFFFF;
+				keyColor12 = 0X00FFFFFF;
 			}
 			if (keyCode == 23) {
-				k13 = 0X00FF0000;
+				keyColor13 = 0X00FF0000;
 			} else {
-				k13 = 0X00FFFFFF;
+				keyColor13 = 0X00FFFFFF;
 			}
 			if (keyCode == 10) {
-				k14 = 0X00FF0000;
+				keyColor14 = 0X00FF0000;
 			} else {
-				k14 = 0X00FFFFFF;
+				keyColor14 = 0X00FFFFFF;
 			}
 			if (keyCode == 24) {
-				k15 = 0X00FF0000;
+				keyColor15 = 0X00FF0000;
 			} else {
-				k15 = 0X00FFFFFF;
+				keyColor15 = 0X00FFFFFF;
 			}
 			if (keyCode == 11) {
-				k16 = 0X00FF0000;
+				keyColor16 = 0X00FF0000;
 			} else {
-				k16 = 0X00FFFFFF;
+				keyColor16 = 0X00FFFFFF;
 			}			
 			if (keyCode == 25) {
-				k17 = 0X00FF0000;
+				keyColor17 = 0X00FF0000;
 			} else {
-				k17 = 0X00FFFFFF;
+				keyColor17 = 0X00FFFFFF;
 			}
 			if (keyCode == 44) {
-				k18 = 0X00FF0000;
+				keyColor18 = 0X00FF0000;
 			} else {
-				k18 = 0X00FFFFFF;
+				keyColor18 = 0X00FFFFFF;
 			}
 			if (keyCode == 31) {
-				k19 = 0X00FF0000;
+				keyColor19 = 0X00FF0000;
 			} else {
-				k19 = 0X00FFFFFF;
+				keyColor19 = 0X00FFFFFF;
 			}
 			if (keyCode == 45) {
-				k20 = 0X00FF0000;
+				keyColor20 = 0X00FF0000;
 			} else {
-				k20 = 0X00FFFFFF;
+				keyColor20 = 0X00FFFFFF;
 			}
 			if (keyCode == 32) {
-				k21 = 0X00FF0000;
+				keyColor21 = 0X00FF0000;
 			} else {
-				k21 = 0X00FFFFFF;
+				keyColor21 = 0X00FFFFFF;
 			}
 			if (keyCode == 46) {
-				k22 = 0X00FF0000;
+				keyColor22 = 0X00FF0000;
 			} else {
-				k22 = 0X00FFFFFF;
+				keyColor22 = 0X00FFFFFF;
 			}
 			if (keyCode == 33) {
-				k23 = 0X00FF0000;
+				keyColor23 = 0X00FF0000;
 			} else {
-				k23 = 0X00FFFFFF;
+				keyColor23 = 0X00FFFFFF;
 			}
 			if (keyCode == 47) {
-				k24 = 0X00FF0000;
+				keyColor24 = 0X00FF0000;
 			} else {
-				k24 = 0X00FFFFFF;
+				keyColor24 = 0X00FFFFFF;
 			}
 			if (keyCode == 48) {
-				k25 = 0X00FF0000;
+				keyColor25 = 0X00FF0000;
 			} else {
-				k25 = 0X00FFFFFF;
+				keyColor25 = 0X00FFFFFF;
 			}
 			if (keyCode == 35) {
-				k26 = 0X00FF0000;
+				keyColor26 = 0X00FF0000;
 			} else {
-				k26 = 0X00FFFFFF;
+				keyColor26 = 0X00FFFFFF;
 			}
 			if (keyCode == 49) {
-				k27 = 0X00FF0000;
+				keyColor27 = 0X00FF0000;
 			} else {
-				k27 = 0X00FFFFFF;
+				keyColor27 = 0X00FFFFFF;
 			}
 			if (keyCode == 36) {
-				k28 = 0X00FF0000;
+				keyColor28 = 0X00FF0000;
 			} else {
-				k28 = 0X00FFFFFF;
+				keyColor28 = 0X00FFFFFF;
 			}
 			if (keyCode == 50) {
-				k29 = 0X00FF0000;
+				keyColor29 = 0X00FF0000;
 			} else {
-				k29 = 0X00FFFFFF;
+				keyColor29 = 0X00FFFFFF;
 			}
 			if (keyCode == 51) {
-				k30 = 0X00FF0000;
+				keyColor30 = 0X00FF0000;
 			} else {
-				k30 = 0X00FFFFFF;
+				keyColor30 = 0X00FFFFFF;
 			}
 			if (keyCode == 38) {
-				k31 = 0X00FF0000;
+				keyColor31 = 0X00FF0000;
 			} else {
-				k31 = 0X00FFFFFF;
+				keyColor31 = 0X00FFFFFF;
 			}
 			if (keyCode == 52) {
-				k32 = 0X00FF0000;
+				keyColor32 = 0X00FF0000;
 			} else {
-				k32 = 0X00FFFFFF;
+				keyColor32 = 0X00FFFFFF;
 			}
 			if (keyCode == 39) {
-				k33 = 0X00FF0000;
+				keyColor33 = 0X00FF0000;
 			} else {
-				k33 = 0X00FFFFFF;
+				keyColor33 = 0X00FFFFFF;
 			}
 			if (keyCode == 53) {
-				k34 = 0X00FF0000;
+				keyColor34 = 0X00FF0000;
 			} else {
-				k34 = 0X00FFFFFF;
+				keyColor34 = 0X00FFFFFF;
 			}
 	}
 
@@ -677,42 +677,42 @@ public class GuiPianoGrand extends GuiScreen {
 		if (this.togglekeyboard) {
 			
 			// Each label sits 7 px right of its button's left edge and 10 px above it, for example
-			// the button at width/2-160 gets its label at width/2-153. The k colours follow the
+			// the button at width/2-160 gets its label at width/2-153. The keyColor values follow the
 			// same order as the key codes in the key handler.
-			this.func_73731_b(field_146289_q, "Q", (this.field_146294_l / 2)-153, this.field_146295_m / 3 - 10, k1);
-			this.func_73731_b(field_146289_q, "2", (this.field_146294_l / 2)-133, this.field_146295_m / 3 - 20, k2);
-			this.func_73731_b(field_146289_q, "W", (this.field_146294_l / 2)-113, this.field_146295_m / 3 - 10, k3);
-			this.func_73731_b(field_146289_q, "3", (this.field_146294_l / 2)-93, this.field_146295_m / 3 - 20, k4);
-			this.func_73731_b(field_146289_q, "E", (this.field_146294_l / 2)-73, this.field_146295_m / 3 - 10, k5);
-			this.func_73731_b(field_146289_q, "R", (this.field_146294_l / 2)-53, this.field_146295_m / 3 - 10, k6);
-			this.func_73731_b(field_146289_q, "5", (this.field_146294_l / 2)-33, this.field_146295_m / 3 - 20, k7);
-			this.func_73731_b(field_146289_q, "T", (this.field_146294_l / 2)-13, this.field_146295_m / 3 - 10, k8);
-			this.func_73731_b(field_146289_q, "6", (this.field_146294_l / 2)+7, this.field_146295_m / 3 - 20, k9);
-			this.func_73731_b(field_146289_q, "Y", (this.field_146294_l / 2)+27, this.field_146295_m / 3 - 10, k10);
-			this.func_73731_b(field_146289_q, "7", (this.field_146294_l / 2)+47, this.field_146295_m / 3 - 20, k11);
-			this.func_73731_b(field_146289_q, "U", (this.field_146294_l / 2)+67, this.field_146295_m / 3 - 10, k12);
-			this.func_73731_b(field_146289_q, "I", (this.field_146294_l / 2)+87, this.field_146295_m / 3 - 10, k13);
-			this.func_73731_b(field_146289_q, "9", (this.field_146294_l / 2)+107, this.field_146295_m / 3 - 20, k14);
-			this.func_73731_b(field_146289_q, "O", (this.field_146294_l / 2)+127, this.field_146295_m / 3 - 10, k15);
-			this.func_73731_b(field_146289_q, "0", (this.field_146294_l / 2)+147, this.field_146295_m / 3 - 20, k16);
-			this.func_73731_b(field_146289_q, "P", (this.field_146294_l / 2)+167, this.field_146295_m / 3 - 10, k17);
-			this.func_73731_b(field_146289_q, "Z", (this.field_146294_l / 2)-153, this.field_146295_m / 3+30, k18);
-			this.func_73731_b(field_146289_q, "S", (this.field_146294_l / 2)-133, this.field_146295_m / 3+20, k19);
-			this.func_73731_b(field_146289_q, "X", (this.field_146294_l / 2)-113, this.field_146295_m / 3+30, k20);
-			this.func_73731_b(field_146289_q, "D", (this.field_146294_l / 2)-93, this.field_146295_m / 3+20, k21);
-			this.func_73731_b(field_146289_q, "C", (this.field_146294_l / 2)-73, this.field_146295_m / 3+30, k22);
-			this.func_73731_b(field_146289_q, "F", (this.field_146294_l / 2)-53, this.field_146295_m / 3+20, k23);
-			this.func_73731_b(field_146289_q, "V", (this.field_146294_l / 2)-33, this.field_146295_m / 3+30, k24);
-			this.func_73731_b(field_146289_q, "B", (this.field_146294_l / 2)-13, this.field_146295_m / 3+30, k25);
-			this.func_73731_b(field_146289_q, "H", (this.field_146294_l / 2)+7, this.field_146295_m / 3+20, k26);
-			this.func_73731_b(field_146289_q, "N", (this.field_146294_l / 2)+27, this.field_146295_m / 3+30, k27);
-			this.func_73731_b(field_146289_q, "J", (this.field_146294_l / 2)+47, this.field_146295_m / 3+20, k28);
-			this.func_73731_b(field_146289_q, "M", (this.field_146294_l / 2)+67, this.field_146295_m / 3+30, k29);
-			this.func_73731_b(field_146289_q, ",", (this.field_146294_l / 2)+87, this.field_146295_m / 3+30, k30);
-			this.func_73731_b(field_146289_q, "L", (this.field_146294_l / 2)+107, this.field_146295_m / 3+20, k31);
-			this.func_73731_b(field_146289_q, ".", (this.field_146294_l / 2)+127, this.field_146295_m / 3+30, k32);
-			this.func_73731_b(field_146289_q, ";", (this.field_146294_l / 2)+147, this.field_146295_m / 3+20, k33);
-			this.func_73731_b(field_146289_q, "/", (this.field_146294_l / 2)+167, this.field_146295_m / 3+30, k34);
+			this.func_73731_b(field_146289_q, "Q", (this.field_146294_l / 2)-153, this.field_146295_m / 3 - 10, keyColor1);
+			this.func_73731_b(field_146289_q, "2", (this.field_146294_l / 2)-133, this.field_146295_m / 3 - 20, keyColor2);
+			this.func_73731_b(field_146289_q, "W", (this.field_146294_l / 2)-113, this.field_146295_m / 3 - 10, keyColor3);
+			this.func_73731_b(field_146289_q, "3", (this.field_146294_l / 2)-93, this.field_146295_m / 3 - 20, keyColor4);
+			this.func_73731_b(field_146289_q, "E", (this.field_146294_l / 2)-73, this.field_146295_m / 3 - 10, keyColor5);
+			this.func_73731_b(field_146289_q, "R", (this.field_146294_l / 2)-53, this.field_146295_m / 3 - 10, keyColor6);
+			this.func_73731_b(field_146289_q, "5", (this.field_146294_l / 2)-33, this.field_146295_m / 3 - 20, keyColor7);
+			this.func_73731_b(field_146289_q, "T", (this.field_146294_l / 2)-13, this.field_146295_m / 3 - 10, keyColor8);
+			this.func_73731_b(field_146289_q, "6", (this.field_146294_l / 2)+7, this.field_146295_m / 3 - 20, keyColor9);
+			this.func_73731_b(field_146289_q, "Y", (this.field_146294_l / 2)+27, this.field_146295_m / 3 - 10, keyColor10);
+			this.func_73731_b(field_146289_q, "7", (this.field_146294_l / 2)+47, this.field_146295_m / 3 - 20, keyColor11);
+			this.func_73731_b(field_146289_q, "U", (this.field_146294_l / 2)+67, this.field_146295_m / 3 - 10, keyColor12);
+			this.func_73731_b(field_146289_q, "I", (this.field_146294_l / 2)+87, this.field_146295_m / 3 - 10, keyColor13);
+			this.func_73731_b(field_146289_q, "9", (this.field_146294_l / 2)+107, this.field_146295_m / 3 - 20, keyColor14);
+			this.func_73731_b(field_146289_q, "O", (this.field_146294_l / 2)+127, this.field_146295_m / 3 - 10, keyColor15);
+			this.func_73731_b(field_146289_q, "0", (this.field_146294_l / 2)+147, this.field_146295_m / 3 - 20, keyColor16);
+			this.func_73731_b(field_146289_q, "P", (this.field_146294_l / 2)+167, this.field_146295_m / 3 - 10, keyColor17);
+			this.func_73731_b(field_146289_q, "Z", (this.field_146294_l / 2)-153, this.field_146295_m / 3+30, keyColor18);
+			this.func_73731_b(field_146289_q, "S", (this.field_146294_l / 2)-133, this.field_146295_m / 3+20, keyColor19);
+			this.func_73731_b(field_146289_q, "X", (this.field_146294_l / 2)-113, this.field_146295_m / 3+30, keyColor20);
+			this.func_73731_b(field_146289_q, "D", (this.field_146294_l / 2)-93, this.field_146295_m / 3+20, keyColor21);
+			this.func_73731_b(field_146289_q, "C", (this.field_146294_l / 2)-73, this.field_146295_m / 3+30, keyColor22);
+			this.func_73731_b(field_146289_q, "F", (this.field_146294_l / 2)-53, this.field_146295_m / 3+20, keyColor23);
+			this.func_73731_b(field_146289_q, "V", (this.field_146294_l / 2)-33, this.field_146295_m / 3+30, keyColor24);
+			this.func_73731_b(field_146289_q, "B", (this.field_146294_l / 2)-13, this.field_146295_m / 3+30, keyColor25);
+			this.func_73731_b(field_146289_q, "H", (this.field_146294_l / 2)+7, this.field_146295_m / 3+20, keyColor26);
+			this.func_73731_b(field_146289_q, "N", (this.field_146294_l / 2)+27, this.field_146295_m / 3+30, keyColor27);
+			this.func_73731_b(field_146289_q, "J", (this.field_146294_l / 2)+47, this.field_146295_m / 3+20, keyColor28);
+			this.func_73731_b(field_146289_q, "M", (this.field_146294_l / 2)+67, this.field_146295_m / 3+30, keyColor29);
+			this.func_73731_b(field_146289_q, ",", (this.field_146294_l / 2)+87, this.field_146295_m / 3+30, keyColor30);
+			this.func_73731_b(field_146289_q, "L", (this.field_146294_l / 2)+107, this.field_146295_m / 3+20, keyColor31);
+			this.func_73731_b(field_146289_q, ".", (this.field_146294_l / 2)+127, this.field_146295_m / 3+30, keyColor32);
+			this.func_73731_b(field_146289_q, ";", (this.field_146294_l / 2)+147, this.field_146295_m / 3+20, keyColor33);
+			this.func_73731_b(field_146289_q, "/", (this.field_146294_l / 2)+167, this.field_146295_m / 3+30, keyColor34);
 			// The spaces leave a gap that the yellow "Left Shift" text below is drawn into.
 			this.func_73731_b(field_146289_q, " Hold              to use pedal", (this.field_146294_l / 2)-90, this.field_146295_m / 3+95,
 				     0x00FFFFFF);
