@@ -26,7 +26,7 @@ public class ItemDrumKitBlack extends Item {
 		int dir = (MathHelper.func_76128_c((player.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
 		// Default only; every branch that places blocks first overwrites it with its own facing
 		// value.
-		byte blackd = 3;
+		byte facing = 3;
 		
 		//drumkit rules, can't be built on other drumkits
 		if (world.func_147439_a(x, y, z) == musiccraftcore.drumkit1) 
@@ -51,17 +51,17 @@ public class ItemDrumKitBlack extends Item {
 		if (dir == 0 && world.func_147437_c(x, y+1, z) && world.func_147437_c(x-1, y+1, z) && world.func_147437_c(x-1, y+2, z) && world.func_147437_c(x, y+2, z) && world.func_147437_c(x,y+1,z+1) && world.func_147437_c(x,y+2,z+1) && world.func_147437_c(x-1,y+1,z+1) && world.func_147437_c(x-1,y+2,z+1)) {
 			// Facing metadata maps dir 0 to 2, 1 to 1, 2 to 4 and 3 to 3, so it is not dir itself;
 			// the block classes must read the same values.
-			blackd = 2;
+			facing = 2;
 			// The kit's main block always sits directly above the clicked block, at (x, y+1, z);
 			// the other seven fill out the 2x2x2 cube on the side chosen by dir.
-			world.func_147465_d(x,y+1,z,musiccraftcore.drumkitBlackBlock,blackd,2);
-			world.func_147465_d(x,y+1,z+1,musiccraftcore.drumkit1,blackd,2);
-			world.func_147465_d(x-1,y+1,z+1,musiccraftcore.drumkit2,blackd,2);
-			world.func_147465_d(x-1,y+1,z,musiccraftcore.drumkit3,blackd,2);
-			world.func_147465_d(x-1,y+2,z,musiccraftcore.drumkit4,blackd,2);
-			world.func_147465_d(x,y+2,z,musiccraftcore.drumkit5,blackd,2);
-			world.func_147465_d(x,y+2,z+1,musiccraftcore.drumkit6,blackd,2);
-			world.func_147465_d(x-1,y+2,z+1,musiccraftcore.drumkit7,blackd,2);
+			world.func_147465_d(x,y+1,z,musiccraftcore.drumkitBlackBlock,facing,2);
+			world.func_147465_d(x,y+1,z+1,musiccraftcore.drumkit1,facing,2);
+			world.func_147465_d(x-1,y+1,z+1,musiccraftcore.drumkit2,facing,2);
+			world.func_147465_d(x-1,y+1,z,musiccraftcore.drumkit3,facing,2);
+			world.func_147465_d(x-1,y+2,z,musiccraftcore.drumkit4,facing,2);
+			world.func_147465_d(x,y+2,z,musiccraftcore.drumkit5,facing,2);
+			world.func_147465_d(x,y+2,z+1,musiccraftcore.drumkit6,facing,2);
+			world.func_147465_d(x-1,y+2,z+1,musiccraftcore.drumkit7,facing,2);
 			// One item is used up only when the whole kit is placed; every rejected click leaves
 			// the stack as it was.
 			item.field_77994_a -= 1;
@@ -69,44 +69,44 @@ public class ItemDrumKitBlack extends Item {
 		}
 		//west
 		if (dir == 1 && world.func_147437_c(x, y+1, z) && world.func_147437_c(x, y+1, z-1) && world.func_147437_c(x, y+2, z-1) && world.func_147437_c(x-1, y+1, z-1) && world.func_147437_c(x-1, y+2, z-1) && world.func_147437_c(x,y+1,z) && world.func_147437_c(x,y+2,z) && world.func_147437_c(x-1,y+1,z) && world.func_147437_c(x-1,y+2,z)) {
-			blackd = 1;
+			facing = 1;
 			// The west branch checks x,y+1,z and x,y+2,z twice; the extra checks change nothing.
-			world.func_147465_d(x,y+1,z,musiccraftcore.drumkitBlackBlock,blackd,2);
-			world.func_147465_d(x-1,y+1,z,musiccraftcore.drumkit1,blackd,2);
-			world.func_147465_d(x-1,y+1,z-1,musiccraftcore.drumkit2,blackd,2);
-			world.func_147465_d(x,y+1,z-1,musiccraftcore.drumkit3,blackd,2);
-			world.func_147465_d(x,y+2,z-1,musiccraftcore.drumkit4,blackd,2);
-			world.func_147465_d(x,y+2,z,musiccraftcore.drumkit5,blackd,2);
-			world.func_147465_d(x-1,y+2,z,musiccraftcore.drumkit6,blackd,2);
-			world.func_147465_d(x-1,y+2,z-1,musiccraftcore.drumkit7,blackd,2);
+			world.func_147465_d(x,y+1,z,musiccraftcore.drumkitBlackBlock,facing,2);
+			world.func_147465_d(x-1,y+1,z,musiccraftcore.drumkit1,facing,2);
+			world.func_147465_d(x-1,y+1,z-1,musiccraftcore.drumkit2,facing,2);
+			world.func_147465_d(x,y+1,z-1,musiccraftcore.drumkit3,facing,2);
+			world.func_147465_d(x,y+2,z-1,musiccraftcore.drumkit4,facing,2);
+			world.func_147465_d(x,y+2,z,musiccraftcore.drumkit5,facing,2);
+			world.func_147465_d(x-1,y+2,z,musiccraftcore.drumkit6,facing,2);
+			world.func_147465_d(x-1,y+2,z-1,musiccraftcore.drumkit7,facing,2);
 			item.field_77994_a -= 1;
 			return true;
 		}
 		//north
 		if (dir == 2 && world.func_147437_c(x+1, y+1, z) && world.func_147437_c(x+1, y+1, z-1) && world.func_147437_c(x, y+1, z-1) && world.func_147437_c(x+1, y+2, z-1) && world.func_147437_c(x+1, y+2, z) && world.func_147437_c(x, y+2, z-1) && world.func_147437_c(x,y+2,z) && world.func_147437_c(x,y+1,z)) {
-			blackd = 4;
-			world.func_147465_d(x,y+1,z,musiccraftcore.drumkitBlackBlock,blackd,2);
-			world.func_147465_d(x,y+1,z-1,musiccraftcore.drumkit1,blackd,2);
-			world.func_147465_d(x+1,y+1,z-1,musiccraftcore.drumkit2,blackd,2);
-			world.func_147465_d(x+1,y+1,z,musiccraftcore.drumkit3,blackd,2);
-			world.func_147465_d(x+1,y+2,z,musiccraftcore.drumkit4,blackd,2);
-			world.func_147465_d(x,y+2,z,musiccraftcore.drumkit5,blackd,2);
-			world.func_147465_d(x,y+2,z-1,musiccraftcore.drumkit6,blackd,2);
-			world.func_147465_d(x+1,y+2,z-1,musiccraftcore.drumkit7,blackd,2);
+			facing = 4;
+			world.func_147465_d(x,y+1,z,musiccraftcore.drumkitBlackBlock,facing,2);
+			world.func_147465_d(x,y+1,z-1,musiccraftcore.drumkit1,facing,2);
+			world.func_147465_d(x+1,y+1,z-1,musiccraftcore.drumkit2,facing,2);
+			world.func_147465_d(x+1,y+1,z,musiccraftcore.drumkit3,facing,2);
+			world.func_147465_d(x+1,y+2,z,musiccraftcore.drumkit4,facing,2);
+			world.func_147465_d(x,y+2,z,musiccraftcore.drumkit5,facing,2);
+			world.func_147465_d(x,y+2,z-1,musiccraftcore.drumkit6,facing,2);
+			world.func_147465_d(x+1,y+2,z-1,musiccraftcore.drumkit7,facing,2);
 			item.field_77994_a -= 1;
 			return true;
 		}
 		//east
 		if (dir == 3 && world.func_147437_c(x, y+1, z) && world.func_147437_c(x+1, y+1, z) && world.func_147437_c(x+1, y+1, z+1) && world.func_147437_c(x, y+1, z+1) && world.func_147437_c(x,y+2,z+1) && world.func_147437_c(x,y+2,z) && world.func_147437_c(x+1,y+2,z) && world.func_147437_c(x+1,y+2,z+1)) {
-			blackd = 3;
-			world.func_147465_d(x,y+1,z,musiccraftcore.drumkitBlackBlock,blackd,2);
-			world.func_147465_d(x+1,y+1,z,musiccraftcore.drumkit1,blackd,2);
-			world.func_147465_d(x+1,y+1,z+1,musiccraftcore.drumkit2,blackd,2);
-			world.func_147465_d(x,y+1,z+1,musiccraftcore.drumkit3,blackd,2);
-			world.func_147465_d(x,y+2,z+1,musiccraftcore.drumkit4,blackd,2);
-			world.func_147465_d(x,y+2,z,musiccraftcore.drumkit5,blackd,2);
-			world.func_147465_d(x+1,y+2,z,musiccraftcore.drumkit6,blackd,2);
-			world.func_147465_d(x+1,y+2,z+1,musiccraftcore.drumkit7,blackd,2);
+			facing = 3;
+			world.func_147465_d(x,y+1,z,musiccraftcore.drumkitBlackBlock,facing,2);
+			world.func_147465_d(x+1,y+1,z,musiccraftcore.drumkit1,facing,2);
+			world.func_147465_d(x+1,y+1,z+1,musiccraftcore.drumkit2,facing,2);
+			world.func_147465_d(x,y+1,z+1,musiccraftcore.drumkit3,facing,2);
+			world.func_147465_d(x,y+2,z+1,musiccraftcore.drumkit4,facing,2);
+			world.func_147465_d(x,y+2,z,musiccraftcore.drumkit5,facing,2);
+			world.func_147465_d(x+1,y+2,z,musiccraftcore.drumkit6,facing,2);
+			world.func_147465_d(x+1,y+2,z+1,musiccraftcore.drumkit7,facing,2);
 			item.field_77994_a -= 1;
 			return true;
 		}

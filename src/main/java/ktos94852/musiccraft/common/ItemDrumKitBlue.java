@@ -26,7 +26,7 @@ public class ItemDrumKitBlue extends Item {
 		int dir = (MathHelper.func_76128_c((player.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
 		// Overwritten before use in every placing branch, so this starting value never reaches the
 		// world.
-		byte bluesub = 3;
+		byte facing = 3;
 		
 		//drumkit rules, can't be built on other drumkits
 		if (world.func_147439_a(x, y, z) == musiccraftcore.drumkit1) 
@@ -50,17 +50,17 @@ public class ItemDrumKitBlue extends Item {
 		if (dir == 0 && world.func_147437_c(x, y+1, z) && world.func_147437_c(x-1, y+1, z) && world.func_147437_c(x-1, y+2, z) && world.func_147437_c(x, y+2, z) && world.func_147437_c(x,y+1,z+1) && world.func_147437_c(x,y+2,z+1) && world.func_147437_c(x-1,y+1,z+1) && world.func_147437_c(x-1,y+2,z+1)) {
 			// The same dir-to-metadata mapping as the black kit (0 to 2, 1 to 1, 2 to 4, 3 to 3)
 			// keeps both colours rotating alike.
-			bluesub = 2;
+			facing = 2;
 			// All eight cells were confirmed to be air above, so these writes replace no existing
 			// block; the flag 2 is the same for every part.
-			world.func_147465_d(x,y+1,z,musiccraftcore.drumkitBlueBlock,bluesub,2);
-			world.func_147465_d(x,y+1,z+1,musiccraftcore.drumkit1,bluesub,2);
-			world.func_147465_d(x-1,y+1,z+1,musiccraftcore.drumkit2,bluesub,2);
-			world.func_147465_d(x-1,y+1,z,musiccraftcore.drumkit3,bluesub,2);
-			world.func_147465_d(x-1,y+2,z,musiccraftcore.drumkit4,bluesub,2);
-			world.func_147465_d(x,y+2,z,musiccraftcore.drumkit5,bluesub,2);
-			world.func_147465_d(x,y+2,z+1,musiccraftcore.drumkit6,bluesub,2);
-			world.func_147465_d(x-1,y+2,z+1,musiccraftcore.drumkit7,bluesub,2);
+			world.func_147465_d(x,y+1,z,musiccraftcore.drumkitBlueBlock,facing,2);
+			world.func_147465_d(x,y+1,z+1,musiccraftcore.drumkit1,facing,2);
+			world.func_147465_d(x-1,y+1,z+1,musiccraftcore.drumkit2,facing,2);
+			world.func_147465_d(x-1,y+1,z,musiccraftcore.drumkit3,facing,2);
+			world.func_147465_d(x-1,y+2,z,musiccraftcore.drumkit4,facing,2);
+			world.func_147465_d(x,y+2,z,musiccraftcore.drumkit5,facing,2);
+			world.func_147465_d(x,y+2,z+1,musiccraftcore.drumkit6,facing,2);
+			world.func_147465_d(x-1,y+2,z+1,musiccraftcore.drumkit7,facing,2);
 			// Stack size is lowered only after all eight blocks are placed, and this path is the
 			// only one that uses up an item.
 			item.field_77994_a -= 1;
@@ -68,43 +68,43 @@ public class ItemDrumKitBlue extends Item {
 		}
 		//west
 		if (dir == 1 && world.func_147437_c(x, y+1, z) && world.func_147437_c(x, y+1, z-1) && world.func_147437_c(x, y+2, z-1) && world.func_147437_c(x-1, y+1, z-1) && world.func_147437_c(x-1, y+2, z-1) && world.func_147437_c(x,y+1,z) && world.func_147437_c(x,y+2,z) && world.func_147437_c(x-1,y+1,z) && world.func_147437_c(x-1,y+2,z)) {
-			bluesub = 1;
-			world.func_147465_d(x,y+1,z,musiccraftcore.drumkitBlueBlock,bluesub,2);
-			world.func_147465_d(x-1,y+1,z,musiccraftcore.drumkit1,bluesub,2);
-			world.func_147465_d(x-1,y+1,z-1,musiccraftcore.drumkit2,bluesub,2);
-			world.func_147465_d(x,y+1,z-1,musiccraftcore.drumkit3,bluesub,2);
-			world.func_147465_d(x,y+2,z-1,musiccraftcore.drumkit4,bluesub,2);
-			world.func_147465_d(x,y+2,z,musiccraftcore.drumkit5,bluesub,2);
-			world.func_147465_d(x-1,y+2,z,musiccraftcore.drumkit6,bluesub,2);
-			world.func_147465_d(x-1,y+2,z-1,musiccraftcore.drumkit7,bluesub,2);
+			facing = 1;
+			world.func_147465_d(x,y+1,z,musiccraftcore.drumkitBlueBlock,facing,2);
+			world.func_147465_d(x-1,y+1,z,musiccraftcore.drumkit1,facing,2);
+			world.func_147465_d(x-1,y+1,z-1,musiccraftcore.drumkit2,facing,2);
+			world.func_147465_d(x,y+1,z-1,musiccraftcore.drumkit3,facing,2);
+			world.func_147465_d(x,y+2,z-1,musiccraftcore.drumkit4,facing,2);
+			world.func_147465_d(x,y+2,z,musiccraftcore.drumkit5,facing,2);
+			world.func_147465_d(x-1,y+2,z,musiccraftcore.drumkit6,facing,2);
+			world.func_147465_d(x-1,y+2,z-1,musiccraftcore.drumkit7,facing,2);
 			item.field_77994_a -= 1;
 			return true;
 		}
 		//north
 		if (dir == 2 && world.func_147437_c(x+1, y+1, z) && world.func_147437_c(x+1, y+1, z-1) && world.func_147437_c(x, y+1, z-1) && world.func_147437_c(x+1, y+2, z-1) && world.func_147437_c(x+1, y+2, z) && world.func_147437_c(x, y+2, z-1) && world.func_147437_c(x,y+2,z) && world.func_147437_c(x,y+1,z)) {
-			bluesub = 4;
-			world.func_147465_d(x,y+1,z,musiccraftcore.drumkitBlueBlock,bluesub,2);
-			world.func_147465_d(x,y+1,z-1,musiccraftcore.drumkit1,bluesub,2);
-			world.func_147465_d(x+1,y+1,z-1,musiccraftcore.drumkit2,bluesub,2);
-			world.func_147465_d(x+1,y+1,z,musiccraftcore.drumkit3,bluesub,2);
-			world.func_147465_d(x+1,y+2,z,musiccraftcore.drumkit4,bluesub,2);
-			world.func_147465_d(x,y+2,z,musiccraftcore.drumkit5,bluesub,2);
-			world.func_147465_d(x,y+2,z-1,musiccraftcore.drumkit6,bluesub,2);
-			world.func_147465_d(x+1,y+2,z-1,musiccraftcore.drumkit7,bluesub,2);
+			facing = 4;
+			world.func_147465_d(x,y+1,z,musiccraftcore.drumkitBlueBlock,facing,2);
+			world.func_147465_d(x,y+1,z-1,musiccraftcore.drumkit1,facing,2);
+			world.func_147465_d(x+1,y+1,z-1,musiccraftcore.drumkit2,facing,2);
+			world.func_147465_d(x+1,y+1,z,musiccraftcore.drumkit3,facing,2);
+			world.func_147465_d(x+1,y+2,z,musiccraftcore.drumkit4,facing,2);
+			world.func_147465_d(x,y+2,z,musiccraftcore.drumkit5,facing,2);
+			world.func_147465_d(x,y+2,z-1,musiccraftcore.drumkit6,facing,2);
+			world.func_147465_d(x+1,y+2,z-1,musiccraftcore.drumkit7,facing,2);
 			item.field_77994_a -= 1;
 			return true;
 		}
 		//east
 		if (dir == 3 && world.func_147437_c(x, y+1, z) && world.func_147437_c(x+1, y+1, z) && world.func_147437_c(x+1, y+1, z+1) && world.func_147437_c(x, y+1, z+1) && world.func_147437_c(x,y+2,z+1) && world.func_147437_c(x,y+2,z) && world.func_147437_c(x+1,y+2,z) && world.func_147437_c(x+1,y+2,z+1)) {
-			bluesub = 3;
-			world.func_147465_d(x,y+1,z,musiccraftcore.drumkitBlueBlock,bluesub,2);
-			world.func_147465_d(x+1,y+1,z,musiccraftcore.drumkit1,bluesub,2);
-			world.func_147465_d(x+1,y+1,z+1,musiccraftcore.drumkit2,bluesub,2);
-			world.func_147465_d(x,y+1,z+1,musiccraftcore.drumkit3,bluesub,2);
-			world.func_147465_d(x,y+2,z+1,musiccraftcore.drumkit4,bluesub,2);
-			world.func_147465_d(x,y+2,z,musiccraftcore.drumkit5,bluesub,2);
-			world.func_147465_d(x+1,y+2,z,musiccraftcore.drumkit6,bluesub,2);
-			world.func_147465_d(x+1,y+2,z+1,musiccraftcore.drumkit7,bluesub,2);
+			facing = 3;
+			world.func_147465_d(x,y+1,z,musiccraftcore.drumkitBlueBlock,facing,2);
+			world.func_147465_d(x+1,y+1,z,musiccraftcore.drumkit1,facing,2);
+			world.func_147465_d(x+1,y+1,z+1,musiccraftcore.drumkit2,facing,2);
+			world.func_147465_d(x,y+1,z+1,musiccraftcore.drumkit3,facing,2);
+			world.func_147465_d(x,y+2,z+1,musiccraftcore.drumkit4,facing,2);
+			world.func_147465_d(x,y+2,z,musiccraftcore.drumkit5,facing,2);
+			world.func_147465_d(x+1,y+2,z,musiccraftcore.drumkit6,facing,2);
+			world.func_147465_d(x+1,y+2,z+1,musiccraftcore.drumkit7,facing,2);
 			item.field_77994_a -= 1;
 			return true;
 		}
